@@ -1,0 +1,37 @@
+package com.rennedex.api.cli.vmongodb.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for fetching the detail of one instance. The instance number is required, so parsing
+ * fails without it, while the region code may stay null.
+ */
+public class GetCloudMongoDbInstanceDetailOptions extends CommandOption{
+    @Parameter(names={"--regionCode"}, description = "리전코드", required = false)
+    private String regionCode;  
+    @Parameter(names={"--cloudMongoDbInstanceNo"}, description = "cloudMongoDbInstance번호", required = true)
+    private String cloudMongoDbInstanceNo;  
+
+	public String getRegionCode() {
+		return regionCode;
+	}
+
+	public String getCloudMongoDbInstanceNo() {
+		return cloudMongoDbInstanceNo;
+	}
+
+	public void setRegionCode(String regionCode) {
+		this.regionCode = regionCode;
+	}
+
+	public void setCloudMongoDbInstanceNo(String cloudMongoDbInstanceNo) {
+		this.cloudMongoDbInstanceNo = cloudMongoDbInstanceNo;
+	}   
+    
+    
+    
+    
+    
+    
+}

@@ -1,0 +1,28 @@
+package com.rennedex.api.cli.vmysql.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for rebooting one server instance. The only required input is
+ * --cloudMysqlServerInstanceNo. An omitted --regionCode stays null.
+ */
+public class RebootCloudMysqlServerInstanceOptions extends CommandOption {
+    @Parameter(names = "--regionCode", description = "리전코드", required = false)
+    private String regionCode;
+    @Parameter(names = "--cloudMysqlServerInstanceNo", description = "Cloud DB for MySQL 서버 인스턴스 번호", required = true)
+    private String cloudMysqlServerInstanceNo;
+    
+    public String getRegionCode() {
+        return regionCode;
+    }
+    public String getCloudMysqlServerInstanceNo() {
+        return cloudMysqlServerInstanceNo;
+    }
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+    public void setCloudMysqlServerInstanceNo(String cloudMysqlServerInstanceNo) {
+        this.cloudMysqlServerInstanceNo = cloudMysqlServerInstanceNo;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rennedex.api.cli.vpostgresql.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Both flags are optional, so the server instance number may stay null here. The reboot options
+ * make that same flag required.
+ */
+public class GetCloudPostgresqlBucketListOptions extends CommandOption {
+
+    @Parameter(names = "--regionCode", description = "리전코드", required = false)
+    private String regionCode;
+
+    @Parameter(names = "--cloudPostgresqlServerInstanceNo", description = "Cloud DB for PostgreSQL 서버 인스턴스 번호", required = false)
+    private String cloudPostgresqlServerInstanceNo;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public String getCloudPostgresqlServerInstanceNo() {
+        return cloudPostgresqlServerInstanceNo;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public void setCloudPostgresqlServerInstanceNo(String cloudPostgresqlServerInstanceNo) {
+        this.cloudPostgresqlServerInstanceNo = cloudPostgresqlServerInstanceNo;
+    }
+
+}

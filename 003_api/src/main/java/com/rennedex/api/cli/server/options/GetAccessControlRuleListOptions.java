@@ -1,0 +1,25 @@
+package com.rennedex.api.cli.server.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+public class GetAccessControlRuleListOptions extends CommandOption {
+	private static final long serialVersionUID = -132818678586951337L;
+
+	/**
+	 * Required single configuration number. This takes one value, not a list like the group list
+	 * options.
+	 */
+	@Parameter(names = "--accessControlGroupConfigurationNo", description = "접근제어그룹설정번호", required = true)
+	private String accessControlGroupConfigurationNo;
+
+	public String getAccessControlGroupConfigurationNo() {
+		return accessControlGroupConfigurationNo;
+	}
+
+	public void setAccessControlGroupConfigurationNo(
+			String accessControlGroupConfigurationNo) {
+		this.accessControlGroupConfigurationNo = accessControlGroupConfigurationNo;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.rennedex.api.cli.server.options;
+
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * 
+ * this class is RAID 목록 조회 param class.
+ *
+ */
+public class GetRaidListOptions extends CommandOption {
+}

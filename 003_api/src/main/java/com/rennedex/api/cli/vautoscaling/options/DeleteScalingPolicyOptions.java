@@ -1,0 +1,49 @@
+package com.rennedex.api.cli.vautoscaling.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for deleting one scaling policy. Both the group number and the policy number are
+ * required, so parsing fails without either. regionCode is null when omitted.
+ */
+public class DeleteScalingPolicyOptions extends CommandOption {
+
+    private static final long serialVersionUID = 79136712335382222L;
+
+    @Parameter(names="--regionCode", description="REGION코드", required = false)
+    private String regionCode;
+
+    @Parameter(names="--autoScalingGroupNo", description="오토스케일링그룹번호", required = true)
+    private String autoScalingGroupNo;
+
+    @Parameter(names="--policyNo", description="정책번호", required = true)
+    private String policyNo;
+
+    public DeleteScalingPolicyOptions() {
+    }
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getAutoScalingGroupNo() {
+        return autoScalingGroupNo;
+    }
+
+    public void setAutoScalingGroupNo(String autoScalingGroupNo) {
+        this.autoScalingGroupNo = autoScalingGroupNo;
+    }
+
+    public String getPolicyNo() {
+        return policyNo;
+    }
+
+    public void setPolicyNo(String policyNo) {
+        this.policyNo = policyNo;
+    }
+}

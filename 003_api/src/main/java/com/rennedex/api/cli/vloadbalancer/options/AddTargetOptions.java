@@ -1,0 +1,55 @@
+package com.rennedex.api.cli.vloadbalancer.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+import java.util.List;
+
+/**
+ * <pre>
+ * Target - 타겟추가
+ </pre>
+ */
+public class AddTargetOptions extends CommandOption {
+    private static final long serialVersionUID = 79136712335382222L;
+
+    @Parameter(names = "--regionCode", description = "REGION코드", required = false)
+    private String regionCode;
+
+    /**
+     * Required. Parsing fails without it.
+     */
+    @Parameter(names = "--targetGroupNo", description = "타겟그룹번호", required = true)
+    private String targetGroupNo;
+
+    /**
+     * The option is required and uses variableArity. Every token up to the next option becomes an
+     * element, and leaving the option out fails parsing. Duplicate numbers are kept.
+     */
+    @Parameter(names = "--targetNoList", variableArity = true, description = "타겟번호리스트", required = true)
+    private List<String> targetNoList;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getTargetGroupNo() {
+        return targetGroupNo;
+    }
+
+    public void setTargetGroupNo(String targetGroupNo) {
+        this.targetGroupNo = targetGroupNo;
+    }
+
+    public List<String> getTargetNoList() {
+        return targetNoList;
+    }
+
+    public void setTargetNoList(List<String> targetNoList) {
+        this.targetNoList = targetNoList;
+    }
+}

@@ -1,0 +1,52 @@
+package com.rennedex.api.cli.vloadbalancer.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+import java.util.List;
+
+/**
+ * Options for removing targets from a target group. Both --targetGroupNo and --targetNoList must
+ * be given, or parsing fails.
+ */
+public class RemoveTargetOptions extends CommandOption {
+
+    private static final long serialVersionUID = 79136712335382222L;
+
+    @Parameter(names = "--regionCode", description = "REGION코드", required = false)
+    private String regionCode;
+
+    @Parameter(names = "--targetGroupNo", description = "타겟그룹번호", required = true)
+    private String targetGroupNo;
+
+    /**
+     * Tokens are taken until the next option begins, so "--targetNoList a b" yields two entries in
+     * that order.
+     */
+    @Parameter(names = "--targetNoList", description = "타겟번호리스트", required = true, variableArity = true)
+    private List<String> targetNoList;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getTargetGroupNo() {
+        return targetGroupNo;
+    }
+
+    public void setTargetGroupNo(String targetGroupNo) {
+        this.targetGroupNo = targetGroupNo;
+    }
+
+    public List<String> getTargetNoList() {
+        return targetNoList;
+    }
+
+    public void setTargetNoList(List<String> targetNoList) {
+        this.targetNoList = targetNoList;
+    }
+}

@@ -1,0 +1,38 @@
+package com.rennedex.api.cli.vnas.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for the NAS volume detail command. The volume instance number is the one required flag.
+ */
+public class GetNasVolumeInstanceDetailOptions extends CommandOption {
+	
+	private static final long serialVersionUID = -132818678586951337L;
+
+	@Parameter(names = "--regionCode",               description = "리전코드", required = false)
+	private String regionCode;
+	
+	/**
+	 * JCommander reports an error when this flag is missing.
+	 */
+	@Parameter(names = "--nasVolumeInstanceNo",      description = "NAS볼륨인스턴스번호", required = true)
+	private String nasVolumeInstanceNo;
+
+	public String getRegionCode() {
+		return regionCode;
+	}
+
+	public void setRegionCode(String regionCode) {
+		this.regionCode = regionCode;
+	}
+
+	public String getNasVolumeInstanceNo() {
+		return nasVolumeInstanceNo;
+	}
+
+	public void setNasVolumeInstanceNo(String nasVolumeInstanceNo) {
+		this.nasVolumeInstanceNo = nasVolumeInstanceNo;
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.rennedex.api.cli.vpc.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for deleting one route table by its number.
+ */
+public class DeleteRouteTableOptions extends CommandOption {
+
+    private static final long serialVersionUID = -132818678586951337L;
+
+    @Parameter(names = "--regionCode", description = "리전코드", required = false)
+    private String regionCode;
+
+    /**
+     * Required. Parsing fails without it, so no delete is attempted with a null route table
+     * number.
+     */
+    @Parameter(names = "--routeTableNo", description = "라우트테이블번호", required = true)
+    private String routeTableNo;
+
+    public String getRegionCode() {
+         return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+         this.regionCode = regionCode;
+    }
+
+    public String getRouteTableNo() {
+         return routeTableNo;
+    }
+
+    public void setRouteTableNo(String routeTableNo) {
+         this.routeTableNo = routeTableNo;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.rennedex.api.cli.vpc.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for one route table's detail. Only --routeTableNo is mandatory, and parsing fails with a
+ * ParameterException without it.
+ */
+public class GetRouteTableDetailOptions extends CommandOption {
+    private static final long serialVersionUID = -132818678586951337L;
+
+    /**
+     * This field is left null when the flag is omitted.
+     */
+    @Parameter(names = {"--regionCode"}, description = "리전코드", required = false)
+    private String regionCode;
+
+    @Parameter(names = {"--routeTableNo"}, description = "라우트테이블번호", required = true)
+    private String routeTableNo;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getRouteTableNo() {
+        return routeTableNo;
+    }
+
+    public void setRouteTableNo(String routeTableNo) {
+        this.routeTableNo = routeTableNo;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.rennedex.api.cli.vcache.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for listing users of one cache instance. Parsing fails unless --cloudCacheInstanceNo is
+ * given.
+ */
+public class GetCloudCacheUserListOptions extends CommandOption {
+    /**
+     * Stays null when --regionCode is omitted.
+     */
+    @Parameter(names = "--regionCode", description = "리전코드", required = false)
+    private String regionCode;
+
+    @Parameter(names = "--cloudCacheInstanceNo", description = "Cloud DB for Cache 인스턴스 번호", required = true)
+    private String cloudCacheInstanceNo;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public String getCloudCacheInstanceNo() {
+        return cloudCacheInstanceNo;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public void setCloudCacheInstanceNo(String cloudCacheInstanceNo) {
+        this.cloudCacheInstanceNo = cloudCacheInstanceNo;
+    }
+}
