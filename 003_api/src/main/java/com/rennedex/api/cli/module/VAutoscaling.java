@@ -5,7 +5,7 @@ import com.rennedex.api.cli.common.model.CommandEnum;
 import com.rennedex.api.cli.common.model.CommandOption;
 import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.common.util.CliCallUtil;
-import com.rennedex.api.cli.common.util.CommonUtil;
+import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 import com.rennedex.api.cli.vautoscaling.options.CreateAutoScalingGroupOptions;
 import com.rennedex.api.cli.vautoscaling.options.CreateLaunchConfigurationOptions;
@@ -175,7 +175,7 @@ public class VAutoscaling {
 
             // The request object is built for each call from the chosen profile and debug flag,
             // then sent with the path and the parsed options.
-            CliCallUtil.call(globalOptions, CommonUtil.getNcloudNewApiRequest(profile, isDebug), requestUri, commandOption);
+            CliCallUtil.call(globalOptions, CommandUtil.getNcloudNewApiRequest(profile, isDebug), requestUri, commandOption);
         }
     }
 

@@ -5,7 +5,7 @@ import com.rennedex.api.cli.common.model.CommandEnum;
 import com.rennedex.api.cli.common.model.CommandOption;
 import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.common.util.CliCallUtil;
-import com.rennedex.api.cli.common.util.CommonUtil;
+import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 import com.rennedex.api.cli.vloadbalancer.options.AddTargetOptions;
 import com.rennedex.api.cli.vloadbalancer.options.ChangeLoadBalancerInstanceConfigurationOptions;
@@ -182,7 +182,7 @@ public class VLoadbalancer {
 
             // A fresh request is built from the profile and debug flag, then sent with the chosen
             // path and the parsed options.
-            CliCallUtil.call(globalOptions, CommonUtil.getNcloudNewApiRequest(profile, isDebug), requestUri, commandOption);
+            CliCallUtil.call(globalOptions, CommandUtil.getNcloudNewApiRequest(profile, isDebug), requestUri, commandOption);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.rennedex.api.cli.common.model.CommandEnum;
 import com.rennedex.api.cli.common.model.CommandOption;
 import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.common.util.CliCallUtil;
-import com.rennedex.api.cli.common.util.CommonUtil;
+import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 import com.rennedex.api.cli.vnas.options.AddNasVolumeAccessControlOptions;
 import com.rennedex.api.cli.vnas.options.ChangeNasVolumeSizeOptions;
@@ -87,7 +87,7 @@ public class VNas {
             }
 
             // commandOption is non-null here because every case sets it together with requestUri.
-            CliCallUtil.call(globalOptions, CommonUtil.getNcloudNewApiRequest(profile, isDebug), requestUri, commandOption);
+            CliCallUtil.call(globalOptions, CommandUtil.getNcloudNewApiRequest(profile, isDebug), requestUri, commandOption);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.rennedex.api.cli.common.model.CommandEnum;
 import com.rennedex.api.cli.common.model.CommandOption;
 import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.common.util.CliCallUtil;
-import com.rennedex.api.cli.common.util.CommonUtil;
+import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 
 import java.io.UnsupportedEncodingException;
@@ -58,7 +58,7 @@ public class Vmssql {
 
         CliCallUtil.call(
                 globalOptions,
-                CommonUtil.getNcloudNewApiRequest(profile, isDebug),
+                CommandUtil.getNcloudNewApiRequest(profile, isDebug),
                 requestUri,
                 commandOption
         );

@@ -5,7 +5,7 @@ import com.rennedex.api.cli.common.model.CommandEnum;
 import com.rennedex.api.cli.common.model.CommandOption;
 import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.common.util.CliCallUtil;
-import com.rennedex.api.cli.common.util.CommonUtil;
+import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 import com.rennedex.api.cli.vpc.options.AcceptOrRejectVpcPeeringOptions;
 import com.rennedex.api.cli.vpc.options.AddNetworkAclInboundRuleOptions;
@@ -343,7 +343,7 @@ public class Vpc {
       }
 
       // call new API
-      CliCallUtil.call(globalOptions, CommonUtil.getNcloudNewApiRequest(profile, isDebug),
+      CliCallUtil.call(globalOptions, CommandUtil.getNcloudNewApiRequest(profile, isDebug),
               requestUri, commandOption);
     }
 

@@ -27,8 +27,12 @@ public class ConfigureUtil {
 	
 	private final static List<ProfileConfigure> profileConfigureList = new ArrayList<ProfileConfigure>();
 	
-	private static final String metadata_api_url = "http://169.254.169.254/latest/meta-data/iam/security-credentials";
-	private static final String metadata_token_api_url = "http://169.254.169.254/latest/api/token";
+	/**
+	 * The metadata service's address; the system property ncloud.metadata.url points it elsewhere.
+	 */
+	private static final String metadata_url = System.getProperty("ncloud.metadata.url", "http://169.254.169.254");
+	private static final String metadata_api_url = metadata_url + "/latest/meta-data/iam/security-credentials";
+	private static final String metadata_token_api_url = metadata_url + "/latest/api/token";
 	
 	/**
 	 * The configure file comes first; the metadata service is queried only when the file yields no

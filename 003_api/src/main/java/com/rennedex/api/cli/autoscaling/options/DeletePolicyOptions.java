@@ -1,24 +1,18 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
  * 정책 지우기 명령어에 정의된 옵션
  *
  */
-public class DeletePolicyOptions extends BaseObject {
+public class DeletePolicyOptions extends CommandOption {
     /**
      * Both --policyName and --autoScalingGroupName are required, so after a successful parse
      * neither field is null.
      */
     private static final long serialVersionUID = 3160796699511217283L;
-
-    /** 공통 옵션 */
-    @ParametersDelegate
-    private CommandOptions commandOptions = new CommandOptions();
 
     /**
      * 정책명
@@ -30,14 +24,6 @@ public class DeletePolicyOptions extends BaseObject {
      */
     @Parameter(names = "--autoScalingGroupName", description = "오토스케일링그룹명", required = true)
     String autoScalingGroupName;
-
-    public CommandOptions getCommandOptions() {
-        return commandOptions;
-    }
-
-    public void setCommandOptions(CommandOptions commandOptions) {
-        this.commandOptions = commandOptions;
-    }
 
     /**
      * Declared static, so bean introspection, which looks only at instance getters, does not

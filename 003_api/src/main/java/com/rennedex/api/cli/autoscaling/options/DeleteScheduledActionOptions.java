@@ -1,24 +1,18 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
  * 스케줄액션 명령어에 정의된 옵션
  *
  */
-public class DeleteScheduledActionOptions extends BaseObject {
+public class DeleteScheduledActionOptions extends CommandOption {
     /**
      * Only --scheduledActionName is required, so autoScalingGroupName can still be null after a
      * successful parse.
      */
     private static final long serialVersionUID = -4486273337072610172L;
-
-    /** 공통 옵션 */
-    @ParametersDelegate
-    private CommandOptions commandOptions = new CommandOptions();
 
     /**
      * 오토스케일링그룹명
@@ -30,18 +24,6 @@ public class DeleteScheduledActionOptions extends BaseObject {
      */
     @Parameter(names = "--scheduledActionName", description = "스케쥴액션명", required = true)
     String scheduledActionName;
-
-    /**
-     * The delegate field is private, yet JCommander still reaches it by reflection. It must be
-     * non-null when parsing starts.
-     */
-    public CommandOptions getCommandOptions() {
-        return commandOptions;
-    }
-
-    public void setCommandOptions(CommandOptions commandOptions) {
-        this.commandOptions = commandOptions;
-    }
 
     public String getAutoScalingGroupName() {
         return autoScalingGroupName;

@@ -1,19 +1,15 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
  * Options for putting a scaling policy. The first four flags are required, so parsing fails with a
  * ParameterException if any of them is missing.
  */
-public class PutScalingPolicyOptions extends BaseObject {
+public class PutScalingPolicyOptions extends CommandOption {
 	private static final long serialVersionUID = 3652004494657408840L;
 
-	@ParametersDelegate
-	private CommandOptions commandOptions = new CommandOptions();
 	@Parameter(names = "--policyName", description = "정책명", required = true)
 	String policyName;
 	@Parameter(names = "--autoScalingGroupName", description = "오토스케일링그룹명", required = true)
@@ -33,14 +29,6 @@ public class PutScalingPolicyOptions extends BaseObject {
 	Integer cooldown;
 	@Parameter(names = "--minAdjustmentStep", description = "최소조정스텝", required = false)
 	Integer minAdjustmentStep;
-
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getPolicyName() {
 		return policyName;

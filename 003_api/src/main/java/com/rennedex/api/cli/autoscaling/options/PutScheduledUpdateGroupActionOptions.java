@@ -1,19 +1,15 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
  * Options for a scheduled group update. Only the group name and the action name are required.
  * Capacity, sizes and times are optional and stay null when omitted.
  */
-public class PutScheduledUpdateGroupActionOptions extends BaseObject {
+public class PutScheduledUpdateGroupActionOptions extends CommandOption {
 	private static final long serialVersionUID = 2846075287283316836L;
 
-	@ParametersDelegate
-	CommandOptions commandOptions = new CommandOptions();
 	@Parameter(names = "--autoScalingGroupName", description = "오토스케일링그룹명", required = true)
 	String autoScalingGroupName;
 	@Parameter(names = "--scheduledActionName", description = "스케쥴액션명", required = true)
@@ -42,14 +38,6 @@ public class PutScheduledUpdateGroupActionOptions extends BaseObject {
 	 */
 	@Parameter(names = "--recurrenceInKST", description = "반복스케줄설정(KST형식) 예)50 23 * * Sun", required = false)
 	String recurrenceInKST;
-
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getAutoScalingGroupName() {
 		return autoScalingGroupName;

@@ -1,23 +1,14 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
  * 기대용량치설정 명령 옵션
  */
-public class SetDesiredCapacityOptions extends BaseObject {
+public class SetDesiredCapacityOptions extends CommandOption {
 	private static final long serialVersionUID = 7371770858593146468L;
 
-	/**
-	 * JCommander merges the common command options into this object, so they are parsed from the
-	 * same command line.
-	 */
-	@ParametersDelegate
-	CommandOptions commandOptions = new CommandOptions();
-	
 	@Parameter(names = "--autoScalingGroupName", description = "오토스케일링그룹명", required = true)
 	String autoScalingGroupName;
 
@@ -27,14 +18,6 @@ public class SetDesiredCapacityOptions extends BaseObject {
 	 */
 	@Parameter(names = "--desiredCapacity", description = "기대용량치", required = true)
 	Integer desiredCapacity;
-
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getAutoScalingGroupName() {
 		return autoScalingGroupName;

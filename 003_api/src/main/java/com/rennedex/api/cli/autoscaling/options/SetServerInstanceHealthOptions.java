@@ -1,23 +1,14 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
  * 서버인스턴스헬스설정 명령 옵션
  */
-public class SetServerInstanceHealthOptions extends BaseObject {
+public class SetServerInstanceHealthOptions extends CommandOption {
 	private static final long serialVersionUID = 2325957580878197740L;
 
-	/**
-	 * JCommander merges the common command options into this object, so they are parsed from the
-	 * same command line as the fields below.
-	 */
-	@ParametersDelegate
-	private CommandOptions commandOptions = new CommandOptions();
-	
 	@Parameter(names = "--serverInstanceNo", description = "서버인스턴스번호", required = true)
 	String serverInstanceNo;
 
@@ -31,14 +22,6 @@ public class SetServerInstanceHealthOptions extends BaseObject {
 	 */
 	@Parameter(names = "--shouldRespectGracePeriod", description = "health-check grace-period 존중여부", required = false, arity = 1)
 	Boolean shouldRespectGracePeriod;
-	
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getServerInstanceNo() {
 		return serverInstanceNo;

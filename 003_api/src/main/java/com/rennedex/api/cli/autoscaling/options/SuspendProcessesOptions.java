@@ -1,25 +1,16 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 import java.util.List;
 
 /**
  * 오토스케일링프로세스일시정지 명령 옵션
  */
-public class SuspendProcessesOptions extends BaseObject {
+public class SuspendProcessesOptions extends CommandOption {
 	private static final long serialVersionUID = 8500021643464491695L;
 
-	/**
-	 * JCommander merges the common command options into this object, so they are parsed from the
-	 * same command line as the fields below.
-	 */
-	@ParametersDelegate
-	private CommandOptions commandOptions = new CommandOptions();
-	
 	@Parameter(names = "--autoScalingGroupName", description = "오토스케일링그룹명", required = true)
 	String autoScalingGroupName;
 
@@ -29,14 +20,6 @@ public class SuspendProcessesOptions extends BaseObject {
 	 */
 	@Parameter(names = "--scalingProcessCodeList", variableArity = true, description = "분류프로세스코드리스트", required = false)
 	private List<String> scalingProcessCodeList;
-
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getAutoScalingGroupName() {
 		return autoScalingGroupName;

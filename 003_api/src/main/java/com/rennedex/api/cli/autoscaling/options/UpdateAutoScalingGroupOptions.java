@@ -1,25 +1,16 @@
 package com.rennedex.api.cli.autoscaling.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
 import java.util.List;
 
 /**
  * 오토스케일링그룹변경 명령 옵션
  */
-public class UpdateAutoScalingGroupOptions extends BaseObject {
+public class UpdateAutoScalingGroupOptions extends CommandOption {
 	private static final long serialVersionUID = 3797081888393211442L;
 
-	/**
-	 * JCommander merges the common command options into this object, so they are parsed from the
-	 * same command line as the fields below.
-	 */
-	@ParametersDelegate
-	private CommandOptions commandOptions = new CommandOptions();
-	
 	/**
 	 * Only the group name is required. Every other option may be left out, and its field then
 	 * stays null.
@@ -59,14 +50,6 @@ public class UpdateAutoScalingGroupOptions extends BaseObject {
 	 */
 	@Parameter(names = "--zoneNoList", variableArity = true, description = "ZONE번호리스트", required = false)
 	List<String> zoneNoList;
-
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getAutoScalingGroupName() {
 		return autoScalingGroupName;

@@ -1,15 +1,10 @@
 package com.rennedex.api.cli.server.options;
 
 import com.beust.jcommander.Parameter;
-import com.beust.jcommander.ParametersDelegate;
-import com.rennedex.api.cli.common.model.BaseObject;
-import com.rennedex.api.cli.common.options.CommandOptions;
+import com.rennedex.api.cli.common.model.CommandOption;
 
-public class DeleteLoginKeyOptions extends BaseObject {
+public class DeleteLoginKeyOptions extends CommandOption {
 	private static final long serialVersionUID = -132818678586951337L;
-	
-	@ParametersDelegate
-	private CommandOptions commandOptions = new CommandOptions();
 
 	/**
 	 * Required: JCommander rejects the command line without it, so after a successful parse this
@@ -17,14 +12,6 @@ public class DeleteLoginKeyOptions extends BaseObject {
 	 */
 	@Parameter(names="--keyName", description="키명", required=true)
 	private String keyName;
-
-	public CommandOptions getCommandOptions() {
-		return commandOptions;
-	}
-
-	public void setCommandOptions(CommandOptions commandOptions) {
-		this.commandOptions = commandOptions;
-	}
 
 	public String getKeyName() {
 		return keyName;

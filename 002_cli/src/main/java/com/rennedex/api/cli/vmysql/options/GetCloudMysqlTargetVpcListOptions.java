@@ -1,0 +1,24 @@
+package com.rennedex.api.cli.vmysql.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for listing the VPCs an instance can be created in. Only the region can be given, and
+ * it stays null when omitted.
+ */
+public class GetCloudMysqlTargetVpcListOptions extends CommandOption {
+
+    private static final long serialVersionUID = -7162802741433656933L;
+
+    @Parameter(names = "--regionCode", description = "리전코드", required = false)
+    private String regionCode;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+}

@@ -1,0 +1,22 @@
+package com.rennedex.api.cli.vserver.options;
+
+import com.beust.jcommander.Parameter;
+import com.rennedex.api.cli.common.model.CommandOption;
+
+/**
+ * Options for listing RAID types. Only the region can be given, and it stays null when omitted.
+ */
+public class GetRaidListOptions extends CommandOption {
+    private static final long serialVersionUID = 3948301721046902947L;
+
+    @Parameter(names = "--regionCode", description = "REGION코드", required = false)
+    private String regionCode;
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+}
