@@ -7,6 +7,7 @@ import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.common.util.CliCallUtil;
 import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
+import com.rennedex.api.cli.vloadbalancer.options.AddLoadBalancerListenerCertificateOptions;
 import com.rennedex.api.cli.vloadbalancer.options.AddTargetOptions;
 import com.rennedex.api.cli.vloadbalancer.options.ChangeLoadBalancerInstanceConfigurationOptions;
 import com.rennedex.api.cli.vloadbalancer.options.ChangeLoadBalancerListenerConfigurationOptions;
@@ -20,11 +21,13 @@ import com.rennedex.api.cli.vloadbalancer.options.DeleteLoadBalancerListenersOpt
 import com.rennedex.api.cli.vloadbalancer.options.DeleteTargetGroupsOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetLoadBalancerInstanceDetailOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetLoadBalancerInstanceListOptions;
+import com.rennedex.api.cli.vloadbalancer.options.GetLoadBalancerListenerCertificateListOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetLoadBalancerListenerListOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetLoadBalancerRuleListOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetTargetGroupDetailOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetTargetGroupListOptions;
 import com.rennedex.api.cli.vloadbalancer.options.GetTargetListOptions;
+import com.rennedex.api.cli.vloadbalancer.options.RemoveLoadBalancerListenerCertificateOptions;
 import com.rennedex.api.cli.vloadbalancer.options.RemoveTargetOptions;
 import com.rennedex.api.cli.vloadbalancer.options.SetLoadBalancerDescriptionOptions;
 import com.rennedex.api.cli.vloadbalancer.options.SetLoadBalancerInstanceSubnetOptions;
@@ -164,6 +167,18 @@ public class VLoadbalancer {
             case getLoadBalancerRuleList:
                 requestUri = "/vloadbalancer/v2/getLoadBalancerRuleList";
                 commandOption = (GetLoadBalancerRuleListOptions) subCommander.getObjects().get(0);
+                break;
+            case addLoadBalancerListenerCertificate:
+                requestUri = "/vloadbalancer/v2/addLoadBalancerListenerCertificate";
+                commandOption = (AddLoadBalancerListenerCertificateOptions) subCommander.getObjects().get(0);
+                break;
+            case removeLoadBalancerListenerCertificate:
+                requestUri = "/vloadbalancer/v2/removeLoadBalancerListenerCertificate";
+                commandOption = (RemoveLoadBalancerListenerCertificateOptions) subCommander.getObjects().get(0);
+                break;
+            case getLoadBalancerListenerCertificateList:
+                requestUri = "/vloadbalancer/v2/getLoadBalancerListenerCertificateList";
+                commandOption = (GetLoadBalancerListenerCertificateListOptions) subCommander.getObjects().get(0);
                 break;
             // A command without a case leaves requestUri null, so nothing below runs.
             default:

@@ -9,12 +9,21 @@ import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 import com.rennedex.api.cli.vnas.options.AddNasVolumeAccessControlOptions;
 import com.rennedex.api.cli.vnas.options.ChangeNasVolumeSizeOptions;
+import com.rennedex.api.cli.vnas.options.ChangeNasVolumeSnapshotConfigurationOptions;
 import com.rennedex.api.cli.vnas.options.CreateNasVolumeInstanceOptions;
+import com.rennedex.api.cli.vnas.options.CreateNasVolumeSnapshotOptions;
 import com.rennedex.api.cli.vnas.options.DeleteNasVolumeInstancesOptions;
+import com.rennedex.api.cli.vnas.options.DeleteNasVolumeSnapshotOptions;
+import com.rennedex.api.cli.vnas.options.GetNasVolumeAccessControlRuleListOptions;
 import com.rennedex.api.cli.vnas.options.GetNasVolumeInstanceDetailOptions;
 import com.rennedex.api.cli.vnas.options.GetNasVolumeInstanceListOptions;
+import com.rennedex.api.cli.vnas.options.GetNasVolumeInstanceRatingListOptions;
+import com.rennedex.api.cli.vnas.options.GetNasVolumeSnapshotConfigurationHistoryListOptions;
+import com.rennedex.api.cli.vnas.options.GetNasVolumeSnapshotListOptions;
 import com.rennedex.api.cli.vnas.options.RemoveNasVolumeAccessControlOptions;
+import com.rennedex.api.cli.vnas.options.RestoreNasVolumeWithSnapshotOptions;
 import com.rennedex.api.cli.vnas.options.SetNasVolumeAccessControlOptions;
+import com.rennedex.api.cli.vnas.options.SetNasVolumeReturnProtectionOptions;
 
 import java.io.UnsupportedEncodingException;
 
@@ -71,6 +80,42 @@ public class VNas {
             case setNasVolumeAccessControl:
                 requestUri = "/vnas/v2/setNasVolumeAccessControl";
                 commandOption = (SetNasVolumeAccessControlOptions) subCommander.getObjects().get(0);
+                break;
+            case setNasVolumeReturnProtection:
+                requestUri = "/vnas/v2/setNasVolumeReturnProtection";
+                commandOption = (SetNasVolumeReturnProtectionOptions) subCommander.getObjects().get(0);
+                break;
+            case getNasVolumeInstanceRatingList:
+                requestUri = "/vnas/v2/getNasVolumeInstanceRatingList";
+                commandOption = (GetNasVolumeInstanceRatingListOptions) subCommander.getObjects().get(0);
+                break;
+            case getNasVolumeSnapshotConfigurationHistoryList:
+                requestUri = "/vnas/v2/getNasVolumeSnapshotConfigurationHistoryList";
+                commandOption = (GetNasVolumeSnapshotConfigurationHistoryListOptions) subCommander.getObjects().get(0);
+                break;
+            case changeNasVolumeSnapshotConfiguration:
+                requestUri = "/vnas/v2/changeNasVolumeSnapshotConfiguration";
+                commandOption = (ChangeNasVolumeSnapshotConfigurationOptions) subCommander.getObjects().get(0);
+                break;
+            case getNasVolumeSnapshotList:
+                requestUri = "/vnas/v2/getNasVolumeSnapshotList";
+                commandOption = (GetNasVolumeSnapshotListOptions) subCommander.getObjects().get(0);
+                break;
+            case createNasVolumeSnapshot:
+                requestUri = "/vnas/v2/createNasVolumeSnapshot";
+                commandOption = (CreateNasVolumeSnapshotOptions) subCommander.getObjects().get(0);
+                break;
+            case deleteNasVolumeSnapshot:
+                requestUri = "/vnas/v2/deleteNasVolumeSnapshot";
+                commandOption = (DeleteNasVolumeSnapshotOptions) subCommander.getObjects().get(0);
+                break;
+            case restoreNasVolumeWithSnapshot:
+                requestUri = "/vnas/v2/restoreNasVolumeWithSnapshot";
+                commandOption = (RestoreNasVolumeWithSnapshotOptions) subCommander.getObjects().get(0);
+                break;
+            case getNasVolumeAccessControlRuleList:
+                requestUri = "/vnas/v2/getNasVolumeAccessControlRuleList";
+                commandOption = (GetNasVolumeAccessControlRuleListOptions) subCommander.getObjects().get(0);
                 break;
             // Unlisted commands leave requestUri null, so nothing is sent and no error is raised.
             default:

@@ -9,12 +9,15 @@ import com.rennedex.api.cli.common.util.CommandUtil;
 import com.rennedex.api.cli.exception.NcloudCliException;
 import com.rennedex.api.cli.vserver.options.AddAccessControlGroupInboundRuleOptions;
 import com.rennedex.api.cli.vserver.options.AddAccessControlGroupOutboundRuleOptions;
+import com.rennedex.api.cli.vserver.options.AddMemberServerImageSharingPermissionOptions;
 import com.rennedex.api.cli.vserver.options.AddNetworkInterfaceAccessControlGroupOptions;
 import com.rennedex.api.cli.vserver.options.AddPlacementGroupServerInstanceOptions;
+import com.rennedex.api.cli.vserver.options.AddServerImageSharingPermissionOptions;
 import com.rennedex.api.cli.vserver.options.AssignSecondaryIpsOptions;
 import com.rennedex.api.cli.vserver.options.AssociatePublicIpWithServerInstanceOptions;
 import com.rennedex.api.cli.vserver.options.AttachBlockStorageInstanceOptions;
 import com.rennedex.api.cli.vserver.options.AttachNetworkInterfaceOptions;
+import com.rennedex.api.cli.vserver.options.ChangeBlockStorageInstanceOptions;
 import com.rennedex.api.cli.vserver.options.ChangeBlockStorageVolumeSizeOptions;
 import com.rennedex.api.cli.vserver.options.ChangeServerInstanceSpecOptions;
 import com.rennedex.api.cli.vserver.options.CreateAccessControlGroupOptions;
@@ -26,6 +29,8 @@ import com.rennedex.api.cli.vserver.options.CreateMemberServerImageInstanceOptio
 import com.rennedex.api.cli.vserver.options.CreateNetworkInterfaceOptions;
 import com.rennedex.api.cli.vserver.options.CreatePlacementGroupOptions;
 import com.rennedex.api.cli.vserver.options.CreatePublicIpInstanceOptions;
+import com.rennedex.api.cli.vserver.options.CreateServerImageFromSnapshotOptions;
+import com.rennedex.api.cli.vserver.options.CreateServerImageOptions;
 import com.rennedex.api.cli.vserver.options.CreateServerInstancesOptions;
 import com.rennedex.api.cli.vserver.options.DeleteAccessControlGroupOptions;
 import com.rennedex.api.cli.vserver.options.DeleteBlockStorageInstancesOptions;
@@ -36,9 +41,12 @@ import com.rennedex.api.cli.vserver.options.DeleteMemberServerImageInstancesOpti
 import com.rennedex.api.cli.vserver.options.DeleteNetworkInterfaceOptions;
 import com.rennedex.api.cli.vserver.options.DeletePlacementGroupOptions;
 import com.rennedex.api.cli.vserver.options.DeletePublicIpInstanceOptions;
+import com.rennedex.api.cli.vserver.options.DeleteServerImageOptions;
 import com.rennedex.api.cli.vserver.options.DetachBlockStorageInstancesOptions;
 import com.rennedex.api.cli.vserver.options.DetachNetworkInterfaceOptions;
+import com.rennedex.api.cli.vserver.options.DisableFlowLogOptions;
 import com.rennedex.api.cli.vserver.options.DisassociatePublicIpFromServerInstanceOptions;
+import com.rennedex.api.cli.vserver.options.EnableFlowLogOptions;
 import com.rennedex.api.cli.vserver.options.GetAccessControlGroupDetailOptions;
 import com.rennedex.api.cli.vserver.options.GetAccessControlGroupListOptions;
 import com.rennedex.api.cli.vserver.options.GetAccessControlGroupRuleListOptions;
@@ -46,6 +54,9 @@ import com.rennedex.api.cli.vserver.options.GetBlockStorageInstanceDetailOptions
 import com.rennedex.api.cli.vserver.options.GetBlockStorageInstanceListOptions;
 import com.rennedex.api.cli.vserver.options.GetBlockStorageSnapshotInstanceDetailOptions;
 import com.rennedex.api.cli.vserver.options.GetBlockStorageSnapshotInstanceListOptions;
+import com.rennedex.api.cli.vserver.options.GetBlockStorageVolumeTypeListOptions;
+import com.rennedex.api.cli.vserver.options.GetFlowLogConfigurationListOptions;
+import com.rennedex.api.cli.vserver.options.GetHypervisorTypeListOptions;
 import com.rennedex.api.cli.vserver.options.GetInitScriptDetailOptions;
 import com.rennedex.api.cli.vserver.options.GetInitScriptListOptions;
 import com.rennedex.api.cli.vserver.options.GetLoginKeyListOptions;
@@ -58,20 +69,31 @@ import com.rennedex.api.cli.vserver.options.GetPlacementGroupListOptions;
 import com.rennedex.api.cli.vserver.options.GetPublicIpInstanceDetailOptions;
 import com.rennedex.api.cli.vserver.options.GetPublicIpInstanceListOptions;
 import com.rennedex.api.cli.vserver.options.GetPublicIpTargetServerInstanceListOptions;
+import com.rennedex.api.cli.vserver.options.GetRaidListOptions;
 import com.rennedex.api.cli.vserver.options.GetRegionListOptions;
 import com.rennedex.api.cli.vserver.options.GetRootPasswordOptions;
 import com.rennedex.api.cli.vserver.options.GetRootPasswordServerInstanceListOptions;
+import com.rennedex.api.cli.vserver.options.GetServerImageDetailOptions;
+import com.rennedex.api.cli.vserver.options.GetServerImageListOptions;
 import com.rennedex.api.cli.vserver.options.GetServerImageProductListOptions;
 import com.rennedex.api.cli.vserver.options.GetServerInstanceDetailOptions;
 import com.rennedex.api.cli.vserver.options.GetServerInstanceListOptions;
 import com.rennedex.api.cli.vserver.options.GetServerProductListOptions;
+import com.rennedex.api.cli.vserver.options.GetServerSpecDetailOptions;
+import com.rennedex.api.cli.vserver.options.GetServerSpecListOptions;
 import com.rennedex.api.cli.vserver.options.GetZoneListOptions;
 import com.rennedex.api.cli.vserver.options.ImportLoginKeyOptions;
+import com.rennedex.api.cli.vserver.options.InterruptServerInstanceOptions;
 import com.rennedex.api.cli.vserver.options.RebootServerInstancesOptions;
 import com.rennedex.api.cli.vserver.options.RemoveAccessControlGroupInboundRuleOptions;
 import com.rennedex.api.cli.vserver.options.RemoveAccessControlGroupOutboundRuleOptions;
+import com.rennedex.api.cli.vserver.options.RemoveMemberServerImageSharingPermissionOptions;
 import com.rennedex.api.cli.vserver.options.RemoveNetworkInterfaceAccessControlGroupOptions;
 import com.rennedex.api.cli.vserver.options.RemovePlacementGroupServerInstanceOptions;
+import com.rennedex.api.cli.vserver.options.RemoveServerImageSharingPermissionOptions;
+import com.rennedex.api.cli.vserver.options.SetBlockStorageReturnProtectionOptions;
+import com.rennedex.api.cli.vserver.options.SetMemberServerImageSharingPermissionOptions;
+import com.rennedex.api.cli.vserver.options.SetProtectServerTerminationOptions;
 import com.rennedex.api.cli.vserver.options.StartServerInstancesOptions;
 import com.rennedex.api.cli.vserver.options.StopServerInstancesOptions;
 import com.rennedex.api.cli.vserver.options.TerminateServerInstancesOptions;
@@ -463,6 +485,116 @@ public class VServer {
             case unassignSecondaryIps:
                 requestUri = "/vserver/v2/unassignSecondaryIps";
                 commandOption = ((UnassignSecondaryIpsOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getServerSpecList:
+                requestUri = "/vserver/v2/getServerSpecList";
+                commandOption = ((GetServerSpecListOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getServerSpecDetail:
+                requestUri = "/vserver/v2/getServerSpecDetail";
+                commandOption = ((GetServerSpecDetailOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getHypervisorTypeList:
+                requestUri = "/vserver/v2/getHypervisorTypeList";
+                commandOption = ((GetHypervisorTypeListOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getServerImageList:
+                requestUri = "/vserver/v2/getServerImageList";
+                commandOption = ((GetServerImageListOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getServerImageDetail:
+                requestUri = "/vserver/v2/getServerImageDetail";
+                commandOption = ((GetServerImageDetailOptions)subCommander.getObjects().get(0));
+                break;
+
+            case createServerImageFromSnapshot:
+                requestUri = "/vserver/v2/createServerImageFromSnapshot";
+                commandOption = ((CreateServerImageFromSnapshotOptions)subCommander.getObjects().get(0));
+                break;
+
+            case createServerImage:
+                requestUri = "/vserver/v2/createServerImage";
+                commandOption = ((CreateServerImageOptions)subCommander.getObjects().get(0));
+                break;
+
+            case deleteServerImage:
+                requestUri = "/vserver/v2/deleteServerImage";
+                commandOption = ((DeleteServerImageOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getBlockStorageVolumeTypeList:
+                requestUri = "/vserver/v2/getBlockStorageVolumeTypeList";
+                commandOption = ((GetBlockStorageVolumeTypeListOptions)subCommander.getObjects().get(0));
+                break;
+
+            case changeBlockStorageInstance:
+                requestUri = "/vserver/v2/changeBlockStorageInstance";
+                commandOption = ((ChangeBlockStorageInstanceOptions)subCommander.getObjects().get(0));
+                break;
+
+            case setBlockStorageReturnProtection:
+                requestUri = "/vserver/v2/setBlockStorageReturnProtection";
+                commandOption = ((SetBlockStorageReturnProtectionOptions)subCommander.getObjects().get(0));
+                break;
+
+            case setMemberServerImageSharingPermission:
+                requestUri = "/vserver/v2/setMemberServerImageSharingPermission";
+                commandOption = ((SetMemberServerImageSharingPermissionOptions)subCommander.getObjects().get(0));
+                break;
+
+            case setProtectServerTermination:
+                requestUri = "/vserver/v2/setProtectServerTermination";
+                commandOption = ((SetProtectServerTerminationOptions)subCommander.getObjects().get(0));
+                break;
+
+            case addMemberServerImageSharingPermission:
+                requestUri = "/vserver/v2/addMemberServerImageSharingPermission";
+                commandOption = ((AddMemberServerImageSharingPermissionOptions)subCommander.getObjects().get(0));
+                break;
+
+            case removeMemberServerImageSharingPermission:
+                requestUri = "/vserver/v2/removeMemberServerImageSharingPermission";
+                commandOption = ((RemoveMemberServerImageSharingPermissionOptions)subCommander.getObjects().get(0));
+                break;
+
+            case addServerImageSharingPermission:
+                requestUri = "/vserver/v2/addServerImageSharingPermission";
+                commandOption = ((AddServerImageSharingPermissionOptions)subCommander.getObjects().get(0));
+                break;
+
+            case removeServerImageSharingPermission:
+                requestUri = "/vserver/v2/removeServerImageSharingPermission";
+                commandOption = ((RemoveServerImageSharingPermissionOptions)subCommander.getObjects().get(0));
+                break;
+
+            case interruptServerInstance:
+                requestUri = "/vserver/v2/interruptServerInstance";
+                commandOption = ((InterruptServerInstanceOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getRaidList:
+                requestUri = "/vserver/v2/getRaidList";
+                commandOption = ((GetRaidListOptions)subCommander.getObjects().get(0));
+                break;
+
+            case enableFlowLog:
+                requestUri = "/vserver/v2/enableFlowLog";
+                commandOption = ((EnableFlowLogOptions)subCommander.getObjects().get(0));
+                break;
+
+            case disableFlowLog:
+                requestUri = "/vserver/v2/disableFlowLog";
+                commandOption = ((DisableFlowLogOptions)subCommander.getObjects().get(0));
+                break;
+
+            case getFlowLogConfigurationList:
+                requestUri = "/vserver/v2/getFlowLogConfigurationList";
+                commandOption = ((GetFlowLogConfigurationListOptions)subCommander.getObjects().get(0));
                 break;
         }
 

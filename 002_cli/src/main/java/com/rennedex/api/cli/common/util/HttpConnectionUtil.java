@@ -16,9 +16,11 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -263,7 +265,7 @@ public final class HttpConnectionUtil {
                 return "Connection timeout occurred.";
             } else {
                 if (isDebug) {
-                    logger.error(e.getCause().toString());
+                    logger.error(String.valueOf(e.getCause()));
                     logger.error(e.getMessage());
                 }
                 return "Unexpected error occured.";
@@ -357,7 +359,7 @@ public final class HttpConnectionUtil {
                     } else if (entry.getValue() instanceof Number) {
                         Number num = (Number) entry.getValue();
                         // The default DecimalFormat also rounds to three fraction digits.
-                        DecimalFormat df = new DecimalFormat();
+                        DecimalFormat df = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                         // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                         String numString = df.format(num);
                         numString = numString.replaceAll(",", "");
@@ -405,7 +407,7 @@ public final class HttpConnectionUtil {
                 Number num = (Number) entry.getValue();
                 // Besides the grouping separator, the default pattern rounds to three fraction
                 // digits, so 1234567 is sent as "1234567" and 1.23456 as "1.235".
-                DecimalFormat df = new DecimalFormat();
+                DecimalFormat df = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                 String numString = df.format(num);
                 numString = numString.replaceAll(",", "");

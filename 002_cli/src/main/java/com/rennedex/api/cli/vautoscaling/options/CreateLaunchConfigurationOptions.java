@@ -70,12 +70,28 @@ public class CreateLaunchConfigurationOptions extends CommandOption {
         this.memberServerImageInstanceNo = memberServerImageInstanceNo;
     }
 
+    public String getServerImageNo() {
+        return serverImageNo;
+    }
+
+    public void setServerImageNo(String serverImageNo) {
+        this.serverImageNo = serverImageNo;
+    }
+
     public String getServerProductCode() {
         return serverProductCode;
     }
 
     public void setServerProductCode(String serverProductCode) {
         this.serverProductCode = serverProductCode;
+    }
+
+    public String getServerSpecCode() {
+        return serverSpecCode;
+    }
+
+    public void setServerSpecCode(String serverSpecCode) {
+        this.serverSpecCode = serverSpecCode;
     }
 
     /**

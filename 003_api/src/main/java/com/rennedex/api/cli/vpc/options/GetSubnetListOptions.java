@@ -151,4 +151,12 @@ public class GetSubnetListOptions extends CommandOption {
         this.pageSize = pageSize;
     }
 
+    public List<Map<String, Object>> getSubnetNoList() {
+        return subnetNoList;
+    }
+
+    public void setSubnetNoList(List<Map<String, Object>> subnetNoList) {
+        this.subnetNoList = subnetNoList;
+    }
+
 }
