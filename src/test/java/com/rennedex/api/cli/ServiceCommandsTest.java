@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.beust.jcommander.ParameterException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.rennedex.api.cli.exception.NcloudCliException;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
 
@@ -17,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The VPC service commands against the API stand-in, through the joins of Ncloud.main.
+ * The service commands against the API stand-in, through the joins of Ncloud.main.
  */
 class ServiceCommandsTest {
 
@@ -44,10 +47,16 @@ class ServiceCommandsTest {
         return new ObjectMapper().readTree(CliRunner.run(home, args));
     }
 
+    /** The JSON answer to sub-command args[1], which must have succeeded. */
+    static JsonNode response(String... args) throws Exception {
+        JsonNode response = answer(args).get(args[1] + "Response");
+        assertEquals("0", response.get("returnCode").asText());
+        return response;
+    }
+
     @Test
     void vserverSendsListOptions() throws Exception {
-        JsonNode response = answer("vserver", "startServerInstances", "--serverInstanceNoList", "11", "12").get("startServerInstancesResponse");
-        assertEquals("0", response.get("returnCode").asText());
+        JsonNode response = response("vserver", "startServerInstances", "--serverInstanceNoList", "11", "12");
         assertEquals("11", response.get("serverInstanceNoList.1").asText());
         assertEquals("12", response.get("serverInstanceNoList.2").asText());
     }
@@ -62,22 +71,19 @@ class ServiceCommandsTest {
 
     @Test
     void vnasSnapshotCommandReachesApiWithOtherProfile() throws Exception {
-        JsonNode response = answer("vnas", "getNasVolumeSnapshotList", "--nasVolumeInstanceNo", "9", "--profile", "other")
-                .get("getNasVolumeSnapshotListResponse");
+        JsonNode response = response("vnas", "getNasVolumeSnapshotList", "--nasVolumeInstanceNo", "9", "--profile", "other");
         assertEquals("9", response.get("nasVolumeInstanceNo").asText());
     }
 
     @Test
     void vloadbalancerCertificateCommandReachesApi() throws Exception {
-        JsonNode response = answer("vloadbalancer", "getLoadBalancerListenerCertificateList", "--loadBalancerListenerNo", "4")
-                .get("getLoadBalancerListenerCertificateListResponse");
+        JsonNode response = response("vloadbalancer", "getLoadBalancerListenerCertificateList", "--loadBalancerListenerNo", "4");
         assertEquals("4", response.get("loadBalancerListenerNo").asText());
     }
 
     @Test
     void vautoscalingSendsImageAndSpecOfLaunchConfiguration() throws Exception {
-        JsonNode response = answer("vautoscaling", "createLaunchConfiguration", "--serverImageNo", "10", "--serverSpecCode", "spec-x")
-                .get("createLaunchConfigurationResponse");
+        JsonNode response = response("vautoscaling", "createLaunchConfiguration", "--serverImageNo", "10", "--serverSpecCode", "spec-x");
         assertEquals("10", response.get("serverImageNo").asText());
         assertEquals("spec-x", response.get("serverSpecCode").asText());
     }
@@ -94,10 +100,86 @@ class ServiceCommandsTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            JsonNode response = answer("vserver", "getServerInstanceList", "--pageNo", "1234").get("getServerInstanceListResponse");
+            JsonNode response = response("vserver", "getServerInstanceList", "--pageNo", "1234");
             assertEquals("1234", response.get("pageNo").asText());
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    void serverClassicLoginKeyOptionsWithProfile() throws Exception {
+        assertEquals("k1", response("server", "createLoginKey", "--keyName", "k1", "--profile", "other").get("keyName").asText());
+    }
+
+    @Test
+    void loadbalancerClassicCertificateOptionsAsXml() throws Exception {
+        String xml = CliRunner.run(home, "loadbalancer", "getLoadBalancerSslCertificateList", "--certificateName", "cert1", "--output", "xml");
+        assertTrue(xml.contains("<returnCode>0</returnCode>"), xml);
+        assertTrue(xml.contains("<certificateName>cert1</certificateName>"), xml);
+    }
+
+    @Test
+    void autoscalingClassicProcessOptions() throws Exception {
+        JsonNode response = response("autoscaling", "suspendProcesses", "--autoScalingGroupName", "g1", "--scalingProcessCodeList", "LANCH", "TERMT");
+        assertEquals("g1", response.get("autoScalingGroupName").asText());
+        assertEquals("TERMT", response.get("scalingProcessCodeList.2").asText());
+    }
+
+    @Test
+    void cdnIsRegisteredInPub() throws Exception {
+        assertEquals("5", response("cdn", "getCdnPlusInstanceList", "--cdnInstanceNo", "5").get("cdnInstanceNo").asText());
+    }
+
+    @Test
+    void vmysqlSendsList() throws Exception {
+        assertEquals("2", response("vmysql", "getCloudMysqlInstanceList", "--cloudMysqlInstanceNoList", "1", "2")
+                .get("cloudMysqlInstanceNoList.2").asText());
+    }
+
+    @Test
+    void vmssqlTargetVpcList() throws Exception {
+        assertEquals("KR", response("vmssql", "getCloudMssqlTargetVpcList", "--regionCode", "KR").get("regionCode").asText());
+    }
+
+    @Test
+    void vredisSendsIsPublic() throws Exception {
+        JsonNode response = response("vredis", "getCloudRedisTargetSubnetList", "--vpcNo", "1", "--cloudRedisImageProductCode", "P", "--isPublic");
+        assertEquals("true", response.get("isPublic").asText());
+    }
+
+    @Test
+    void vmongodbReachesApi() throws Exception {
+        assertEquals("4", response("vmongodb", "getCloudMongoDbInstanceDetail", "--cloudMongoDbInstanceNo", "4").get("cloudMongoDbInstanceNo").asText());
+    }
+
+    @Test
+    void vhadoopSendsIsPublic() throws Exception {
+        JsonNode response = response("vhadoop", "getCloudHadoopTargetSubnetList", "--vpcNo", "1", "--cloudHadoopImageProductCode", "P", "--isPublic");
+        assertEquals("true", response.get("isPublic").asText());
+    }
+
+    @Test
+    void vpostgresqlReachesApi() throws Exception {
+        assertEquals("2", response("vpostgresql", "getCloudPostgresqlInstanceList", "--pageNo", "2").get("pageNo").asText());
+    }
+
+    @Test
+    void fileValueSendsFileText() throws Exception {
+        Path userData = Files.write(home.resolve("user-data.sh"), "#!/bin/sh\necho hi & bye\n".getBytes(StandardCharsets.UTF_8));
+        JsonNode response = response("server", "createServerInstances", "--serverImageProductCode", "P", "--userData", "file://" + userData);
+        assertEquals("#!/bin/sh\necho hi & bye", response.get("userData").asText());
+        ParameterException missing = assertThrows(ParameterException.class, () -> CliRunner.run(home,
+                "server", "createServerInstances", "--serverImageProductCode", "P", "--userData", "file://" + home.resolve("none")));
+        assertTrue(missing.getMessage().contains("No such file"), missing.getMessage());
+    }
+
+    @Test
+    void mapListValueSendsEachKey() throws Exception {
+        JsonNode response = response("vnas", "createNasVolumeInstance", "--volumeName", "v1", "--volumeSize", "500",
+                "--volumeAllotmentProtocolTypeCode", "NFS", "--accessControlRuleList", "serverInstanceNo=11,writeAccess=true", "serverInstanceNo=12");
+        assertEquals("11", response.get("accessControlRuleList.1.serverInstanceNo").asText());
+        assertEquals("true", response.get("accessControlRuleList.1.writeAccess").asText());
+        assertEquals("12", response.get("accessControlRuleList.2.serverInstanceNo").asText());
     }
 }

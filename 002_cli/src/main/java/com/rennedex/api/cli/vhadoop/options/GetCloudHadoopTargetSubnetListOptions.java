@@ -36,7 +36,7 @@ public class GetCloudHadoopTargetSubnetListOptions extends CommandOption {
     /**
      * The accessor names drop the "is", so the bean property is "public".
      */
-    public Boolean getPublic() {
+    public Boolean getIsPublic() {
         return isPublic;
     }
 
@@ -52,7 +52,7 @@ public class GetCloudHadoopTargetSubnetListOptions extends CommandOption {
         this.cloudHadoopImageProductCode = cloudHadoopImageProductCode;
     }
 
-    public void setPublic(Boolean aPublic) {
+    public void setIsPublic(Boolean aPublic) {
         isPublic = aPublic;
     }
 }

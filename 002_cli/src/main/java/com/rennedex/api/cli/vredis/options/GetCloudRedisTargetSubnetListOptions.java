@@ -36,7 +36,7 @@ public class GetCloudRedisTargetSubnetListOptions extends CommandOption {
     /**
      * Parsing only ever leaves this null or true. Only the setter can make it false.
      */
-    public Boolean getPublic() {
+    public Boolean getIsPublic() {
         return isPublic;
     }
 
@@ -52,7 +52,7 @@ public class GetCloudRedisTargetSubnetListOptions extends CommandOption {
         this.cloudRedisImageProductCode = cloudRedisImageProductCode;
     }
 
-    public void setPublic(Boolean aPublic) {
+    public void setIsPublic(Boolean aPublic) {
         isPublic = aPublic;
     }
 }
