@@ -34,14 +34,16 @@ public class Configure {
         logger.debug("" +
                 System.getProperty("user.home") + File.separatorChar + ".ncloud" + File.separatorChar + "configure");
 
-        // A bare configure carries no subcommand, so null selects interactive setup. Only list is
-        // handled as a subcommand.
+        // A bare configure carries no subcommand, so null selects interactive setup.
         if(configureCommand == null) {
             setConfigure(ncloudCommander);
         } else {
             switch (configureCommand) {
                 case list:
                     printProfileConfigureList(ncloudCommander, configureCommand);
+                    break;
+                case clean:
+                    cleanProfileConfigure(ncloudCommander, configureCommand);
                     break;
             }
         }
@@ -127,6 +129,23 @@ public class Configure {
             System.out.println("ncloud_api_url = " + profileConfigure.getApiUrl());
             System.out.println();
         }
+
+    }
+
+    /**
+     * configure 삭제하기
+     * @param ncloudCommander
+     * @param configureCommand
+     * @throws NcloudCliException
+     */
+    public void cleanProfileConfigure(JCommander ncloudCommander, CommandEnum.ConfigureCommand configureCommand) throws NcloudCliException {
+
+        JCommander subCommander = ncloudCommander.getCommands().get(configureCommand.getCode());
+        CommandOptions configureOptions = (CommandOptions) subCommander.getObjects().get(0);
+        GlobalOptions globalOptions = configureOptions.getGlobalOptions();
+
+        // With --profile, only the profile of that name is removed; without it, every profile.
+        ConfigureUtil.removeProfileConfigure(globalOptions.getProfile());
 
     }
 

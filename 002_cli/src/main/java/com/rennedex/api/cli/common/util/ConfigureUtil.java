@@ -295,6 +295,16 @@ public class ConfigureUtil {
 		else profileConfigureList.add(profileConfigure);
 	}
 	
+	/**
+	 * Removes the profiles of the given name, or every profile when it is null, and rewrites the
+	 * configure file from what is left.
+	 */
+	public static void removeProfileConfigure(String profile) throws NcloudCliException {
+		if(profile == null) profileConfigureList.clear();
+		else profileConfigureList.removeIf(profileConfigure -> StringUtils.equals(profile, profileConfigure.getProfile()));
+		makeConfigureFile();
+	}
+	
 	public static String getConfigureFilePathName() {
 		return System.getProperty("user.home") + File.separatorChar + ".ncloud" + File.separatorChar + "configure";
 	}
