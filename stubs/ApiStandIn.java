@@ -11,8 +11,8 @@
  * - Library requests (POST <url>/<namespace>/ with an "action" parameter) carry an OAuth 1.0
  *   HMAC-SHA1 form signature.
  * A good request gets HTTP 200 and <action>Response in its responseFormatType (xml or json): a
- * returnCode of 0, a returnMessage, a fresh requestId, every parameter it sent, and for each
- * xxxNoList.N parameter an xxx item under xxxList (with totalRows). A wrong key or signature gets
+ * returnCode of 0, a returnMessage, a fresh requestId, for each xxxNoList.N parameter an xxx item
+ * under xxxList (with totalRows), and every parameter it sent under requestParameters. A wrong key or signature gets
  * HTTP 401 and an error answer.
  * The metadata service (/latest/api/token, /latest/meta-data/iam/security-credentials[/role])
  * hands out the stand-in's own key pair.
@@ -124,6 +124,7 @@ public class ApiStandIn {
         body.put("requestId", UUID.randomUUID().toString());
         body.put("returnCode", "0");
         body.put("returnMessage", "success");
+        Map<String, Object> sent = new LinkedHashMap<>();
         Map<String, List<Map<String, Object>>> lists = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> param : params.entrySet()) {
             String name = param.getKey();
@@ -132,7 +133,7 @@ public class ApiStandIn {
                 continue;
             }
             String value = param.getValue().get(param.getValue().size() - 1);
-            body.put(name, value);
+            sent.put(name, value);
             Matcher item = NO_LIST_ITEM.matcher(name);
             if (item.matches()) {
                 Map<String, Object> element = new LinkedHashMap<>();
@@ -150,6 +151,7 @@ public class ApiStandIn {
         if (!lists.isEmpty()) {
             body.put("totalRows", String.valueOf(totalRows));
         }
+        body.put("requestParameters", sent);
         send(exchange, 200, contentType(format), render(format, action + "Response", body));
     }
 

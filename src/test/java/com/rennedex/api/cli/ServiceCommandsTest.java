@@ -47,18 +47,18 @@ class ServiceCommandsTest {
         return new ObjectMapper().readTree(CliRunner.run(home, args));
     }
 
-    /** The JSON answer to sub-command args[1], which must have succeeded. */
-    static JsonNode response(String... args) throws Exception {
+    /** The parameters that sub-command args[1] sent, as its successful JSON answer carries them back. */
+    static JsonNode sent(String... args) throws Exception {
         JsonNode response = answer(args).get(args[1] + "Response");
         assertEquals("0", response.get("returnCode").asText());
-        return response;
+        return response.get("requestParameters");
     }
 
     @Test
     void vserverSendsListOptions() throws Exception {
-        JsonNode response = response("vserver", "startServerInstances", "--serverInstanceNoList", "11", "12");
-        assertEquals("11", response.get("serverInstanceNoList.1").asText());
-        assertEquals("12", response.get("serverInstanceNoList.2").asText());
+        JsonNode sent = sent("vserver", "startServerInstances", "--serverInstanceNoList", "11", "12");
+        assertEquals("11", sent.get("serverInstanceNoList.1").asText());
+        assertEquals("12", sent.get("serverInstanceNoList.2").asText());
     }
 
     @Test
@@ -71,21 +71,21 @@ class ServiceCommandsTest {
 
     @Test
     void vnasSnapshotCommandReachesApiWithOtherProfile() throws Exception {
-        JsonNode response = response("vnas", "getNasVolumeSnapshotList", "--nasVolumeInstanceNo", "9", "--profile", "other");
-        assertEquals("9", response.get("nasVolumeInstanceNo").asText());
+        JsonNode sent = sent("vnas", "getNasVolumeSnapshotList", "--nasVolumeInstanceNo", "9", "--profile", "other");
+        assertEquals("9", sent.get("nasVolumeInstanceNo").asText());
     }
 
     @Test
     void vloadbalancerCertificateCommandReachesApi() throws Exception {
-        JsonNode response = response("vloadbalancer", "getLoadBalancerListenerCertificateList", "--loadBalancerListenerNo", "4");
-        assertEquals("4", response.get("loadBalancerListenerNo").asText());
+        JsonNode sent = sent("vloadbalancer", "getLoadBalancerListenerCertificateList", "--loadBalancerListenerNo", "4");
+        assertEquals("4", sent.get("loadBalancerListenerNo").asText());
     }
 
     @Test
     void vautoscalingSendsImageAndSpecOfLaunchConfiguration() throws Exception {
-        JsonNode response = response("vautoscaling", "createLaunchConfiguration", "--serverImageNo", "10", "--serverSpecCode", "spec-x");
-        assertEquals("10", response.get("serverImageNo").asText());
-        assertEquals("spec-x", response.get("serverSpecCode").asText());
+        JsonNode sent = sent("vautoscaling", "createLaunchConfiguration", "--serverImageNo", "10", "--serverSpecCode", "spec-x");
+        assertEquals("10", sent.get("serverImageNo").asText());
+        assertEquals("spec-x", sent.get("serverSpecCode").asText());
     }
 
     @Test
@@ -100,8 +100,8 @@ class ServiceCommandsTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            JsonNode response = response("vserver", "getServerInstanceList", "--pageNo", "1234");
-            assertEquals("1234", response.get("pageNo").asText());
+            JsonNode sent = sent("vserver", "getServerInstanceList", "--pageNo", "1234");
+            assertEquals("1234", sent.get("pageNo").asText());
         } finally {
             Locale.setDefault(locale);
         }
@@ -109,7 +109,7 @@ class ServiceCommandsTest {
 
     @Test
     void serverClassicLoginKeyOptionsWithProfile() throws Exception {
-        assertEquals("k1", response("server", "createLoginKey", "--keyName", "k1", "--profile", "other").get("keyName").asText());
+        assertEquals("k1", sent("server", "createLoginKey", "--keyName", "k1", "--profile", "other").get("keyName").asText());
     }
 
     @Test
@@ -121,54 +121,54 @@ class ServiceCommandsTest {
 
     @Test
     void autoscalingClassicProcessOptions() throws Exception {
-        JsonNode response = response("autoscaling", "suspendProcesses", "--autoScalingGroupName", "g1", "--scalingProcessCodeList", "LANCH", "TERMT");
-        assertEquals("g1", response.get("autoScalingGroupName").asText());
-        assertEquals("TERMT", response.get("scalingProcessCodeList.2").asText());
+        JsonNode sent = sent("autoscaling", "suspendProcesses", "--autoScalingGroupName", "g1", "--scalingProcessCodeList", "LANCH", "TERMT");
+        assertEquals("g1", sent.get("autoScalingGroupName").asText());
+        assertEquals("TERMT", sent.get("scalingProcessCodeList.2").asText());
     }
 
     @Test
     void cdnIsRegisteredInPub() throws Exception {
-        assertEquals("5", response("cdn", "getCdnPlusInstanceList", "--cdnInstanceNo", "5").get("cdnInstanceNo").asText());
+        assertEquals("5", sent("cdn", "getCdnPlusInstanceList", "--cdnInstanceNo", "5").get("cdnInstanceNo").asText());
     }
 
     @Test
     void vmysqlSendsList() throws Exception {
-        assertEquals("2", response("vmysql", "getCloudMysqlInstanceList", "--cloudMysqlInstanceNoList", "1", "2")
+        assertEquals("2", sent("vmysql", "getCloudMysqlInstanceList", "--cloudMysqlInstanceNoList", "1", "2")
                 .get("cloudMysqlInstanceNoList.2").asText());
     }
 
     @Test
     void vmssqlTargetVpcList() throws Exception {
-        assertEquals("KR", response("vmssql", "getCloudMssqlTargetVpcList", "--regionCode", "KR").get("regionCode").asText());
+        assertEquals("KR", sent("vmssql", "getCloudMssqlTargetVpcList", "--regionCode", "KR").get("regionCode").asText());
     }
 
     @Test
     void vredisSendsIsPublic() throws Exception {
-        JsonNode response = response("vredis", "getCloudRedisTargetSubnetList", "--vpcNo", "1", "--cloudRedisImageProductCode", "P", "--isPublic");
-        assertEquals("true", response.get("isPublic").asText());
+        JsonNode sent = sent("vredis", "getCloudRedisTargetSubnetList", "--vpcNo", "1", "--cloudRedisImageProductCode", "P", "--isPublic");
+        assertEquals("true", sent.get("isPublic").asText());
     }
 
     @Test
     void vmongodbReachesApi() throws Exception {
-        assertEquals("4", response("vmongodb", "getCloudMongoDbInstanceDetail", "--cloudMongoDbInstanceNo", "4").get("cloudMongoDbInstanceNo").asText());
+        assertEquals("4", sent("vmongodb", "getCloudMongoDbInstanceDetail", "--cloudMongoDbInstanceNo", "4").get("cloudMongoDbInstanceNo").asText());
     }
 
     @Test
     void vhadoopSendsIsPublic() throws Exception {
-        JsonNode response = response("vhadoop", "getCloudHadoopTargetSubnetList", "--vpcNo", "1", "--cloudHadoopImageProductCode", "P", "--isPublic");
-        assertEquals("true", response.get("isPublic").asText());
+        JsonNode sent = sent("vhadoop", "getCloudHadoopTargetSubnetList", "--vpcNo", "1", "--cloudHadoopImageProductCode", "P", "--isPublic");
+        assertEquals("true", sent.get("isPublic").asText());
     }
 
     @Test
     void vpostgresqlReachesApi() throws Exception {
-        assertEquals("2", response("vpostgresql", "getCloudPostgresqlInstanceList", "--pageNo", "2").get("pageNo").asText());
+        assertEquals("2", sent("vpostgresql", "getCloudPostgresqlInstanceList", "--pageNo", "2").get("pageNo").asText());
     }
 
     @Test
     void fileValueSendsFileText() throws Exception {
         Path userData = Files.write(home.resolve("user-data.sh"), "#!/bin/sh\necho hi & bye\n".getBytes(StandardCharsets.UTF_8));
-        JsonNode response = response("server", "createServerInstances", "--serverImageProductCode", "P", "--userData", "file://" + userData);
-        assertEquals("#!/bin/sh\necho hi & bye", response.get("userData").asText());
+        JsonNode sent = sent("server", "createServerInstances", "--serverImageProductCode", "P", "--userData", "file://" + userData);
+        assertEquals("#!/bin/sh\necho hi & bye", sent.get("userData").asText());
         ParameterException missing = assertThrows(ParameterException.class, () -> CliRunner.run(home,
                 "server", "createServerInstances", "--serverImageProductCode", "P", "--userData", "file://" + home.resolve("none")));
         assertTrue(missing.getMessage().contains("No such file"), missing.getMessage());
@@ -176,10 +176,10 @@ class ServiceCommandsTest {
 
     @Test
     void mapListValueSendsEachKey() throws Exception {
-        JsonNode response = response("vnas", "createNasVolumeInstance", "--volumeName", "v1", "--volumeSize", "500",
+        JsonNode sent = sent("vnas", "createNasVolumeInstance", "--volumeName", "v1", "--volumeSize", "500",
                 "--volumeAllotmentProtocolTypeCode", "NFS", "--accessControlRuleList", "serverInstanceNo=11,writeAccess=true", "serverInstanceNo=12");
-        assertEquals("11", response.get("accessControlRuleList.1.serverInstanceNo").asText());
-        assertEquals("true", response.get("accessControlRuleList.1.writeAccess").asText());
-        assertEquals("12", response.get("accessControlRuleList.2.serverInstanceNo").asText());
+        assertEquals("11", sent.get("accessControlRuleList.1.serverInstanceNo").asText());
+        assertEquals("true", sent.get("accessControlRuleList.1.writeAccess").asText());
+        assertEquals("12", sent.get("accessControlRuleList.2.serverInstanceNo").asText());
     }
 }

@@ -248,7 +248,7 @@ public class NcloudApiConnection {
      * @param clazz
      * @return 객체
      */
-    protected Object xstreamUnmarshal(NcloudApiResponse ncloudApiResponse, String aliasName, @SuppressWarnings("rawtypes") Class clazz) {
+    protected <T> T xstreamUnmarshal(NcloudApiResponse ncloudApiResponse, String aliasName, Class<T> clazz) {
         XStream xstream = null;
         // The branches differ only in the driver, which is Jettison for JSON. NO_REFERENCES means
         // no reference attributes are resolved.
@@ -257,16 +257,19 @@ public class NcloudApiConnection {
             xstream.autodetectAnnotations(true);
             xstream.setMode(XStream.NO_REFERENCES);
             xstream.registerConverter(new DateConverter());
+            xstream.ignoreUnknownElements();
         } else if ("json".equalsIgnoreCase(responseFormatType)) {
             xstream = new XStream(new JettisonMappedXmlDriver());
             xstream.autodetectAnnotations(true);
             xstream.setMode(XStream.NO_REFERENCES);
             xstream.registerConverter(new DateConverter());
+            xstream.ignoreUnknownElements();
         } else {
             xstream = new XStream();
             xstream.autodetectAnnotations(true);
             xstream.setMode(XStream.NO_REFERENCES);
             xstream.registerConverter(new DateConverter());
+            xstream.ignoreUnknownElements();
         }
 
         // Must run before fromXML, or the type whitelist does not apply to this parse.
@@ -279,7 +282,7 @@ public class NcloudApiConnection {
             xstream.alias(ERROR_ALIAS_NAME, clazz);
         }
 
-        return xstream.fromXML(ncloudApiResponse.getResponseData());
+        return clazz.cast(xstream.fromXML(ncloudApiResponse.getResponseData()));
     }
 
     private void applyTypePermissions(XStream xstream, @SuppressWarnings("rawtypes") Class clazz) {

@@ -7,6 +7,7 @@ import com.rennedex.api.server.model.RootPassword;
 import com.rennedex.api.server.model.ServerInstanceList;
 
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,6 @@ import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * 
@@ -300,10 +300,10 @@ public class ServerConnection extends NcloudApiConnection {
            	   	if(StringUtils.isNotEmpty(feeSystemTypeCode)) requestParameters.put("feeSystemTypeCode",Arrays.asList(feeSystemTypeCode));
            	   	// userData is always sent Base64-encoded, never as raw text. Its bytes come from
            	   	// getBytes() with the JVM default charset, so non-ASCII text depends on how the
-           	   	// JVM is configured. For example, "hi" is sent as "aGk=". BASE64Encoder.encode
+           	   	// JVM is configured. For example, "hi" is sent as "aGk=". The MIME encoder
            	   	// splits its output into 76-character lines, so user data longer than 57 bytes
            	   	// goes out with line breaks inside it.
-           	   	if(StringUtils.isNotEmpty(userData)) requestParameters.put("userData",Arrays.asList(new BASE64Encoder().encode(userData.getBytes())));
+           	   	if(StringUtils.isNotEmpty(userData)) requestParameters.put("userData",Arrays.asList(Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(userData.getBytes())));
            	   	if(StringUtils.isNotEmpty(zoneNo)) requestParameters.put("zoneNo",Arrays.asList(zoneNo));
 
            	   	// The access control group list is added only when it holds at least one entry.
@@ -358,7 +358,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	if(StringUtils.isNotEmpty(feeSystemTypeCode)) requestParameters.put("feeSystemTypeCode",Arrays.asList(feeSystemTypeCode));
            	   	// This is the same Base64 step as in the older overload: default-charset bytes,
            	   	// 76-character lines, and "hi" becomes "aGk=".
-           	   	if(StringUtils.isNotEmpty(userData)) requestParameters.put("userData",Arrays.asList(new BASE64Encoder().encode(userData.getBytes())));
+           	   	if(StringUtils.isNotEmpty(userData)) requestParameters.put("userData",Arrays.asList(Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(userData.getBytes())));
            	   	if(StringUtils.isNotEmpty(zoneNo)) requestParameters.put("zoneNo",Arrays.asList(zoneNo));
 
            	   	if(accessControlGroupConfigurationNoList!=null && accessControlGroupConfigurationNoList.size()>0) super.setListToRequestParameter(requestParameters, accessControlGroupConfigurationNoList, "accessControlGroupConfigurationNoList");
