@@ -358,7 +358,7 @@ public final class HttpConnectionUtil {
                                         .encode(String.valueOf(entry.getValue()), encoding));
                     } else if (entry.getValue() instanceof Number) {
                         Number num = (Number) entry.getValue();
-                        // The default DecimalFormat also rounds to three fraction digits.
+                        // The pattern also rounds to three fraction digits.
                         DecimalFormat df = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                         // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                         String numString = df.format(num);
@@ -405,7 +405,7 @@ public final class HttpConnectionUtil {
                         .encode(String.valueOf(entry.getValue()), encoding));
             } else if (entry.getValue() instanceof Number) {
                 Number num = (Number) entry.getValue();
-                // Besides the grouping separator, the default pattern rounds to three fraction
+                // Besides the grouping separator, the pattern rounds to three fraction
                 // digits, so 1234567 is sent as "1234567" and 1.23456 as "1.235".
                 DecimalFormat df = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거

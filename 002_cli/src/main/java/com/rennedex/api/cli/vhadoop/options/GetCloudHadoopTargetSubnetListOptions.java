@@ -33,9 +33,6 @@ public class GetCloudHadoopTargetSubnetListOptions extends CommandOption {
         return cloudHadoopImageProductCode;
     }
 
-    /**
-     * The accessor names drop the "is", so the bean property is "public".
-     */
     public Boolean getIsPublic() {
         return isPublic;
     }
