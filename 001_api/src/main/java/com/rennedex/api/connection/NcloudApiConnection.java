@@ -187,7 +187,8 @@ public class NcloudApiConnection {
 
     /**
      * Only code 200 reads the input stream; every other code, including other 2xx codes, reads the
-     * error stream. Each line, including the last, ends with "\n": "a\r\nb" becomes "a\nb\n".
+     * error stream, giving "" when there is none. Each line, including the last, ends with "\n":
+     * "a\r\nb" becomes "a\nb\n".
      */
     private String read(HttpURLConnection connection, String encoding, int responseCode) throws IOException {
         BufferedReader resultReader = null;
@@ -197,6 +198,9 @@ public class NcloudApiConnection {
         if (responseCode == 200) {
             resultReader = new BufferedReader(new InputStreamReader(connection.getInputStream(), encoding));
         } else {
+            if (connection.getErrorStream() == null) {
+                return buf.toString();
+            }
             resultReader = new BufferedReader(new InputStreamReader(connection.getErrorStream(), encoding));
         }
 
