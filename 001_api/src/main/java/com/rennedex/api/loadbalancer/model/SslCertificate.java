@@ -2,7 +2,7 @@ package com.rennedex.api.loadbalancer.model;
 
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
-import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 
 /**
  * SSL으로 전송되는 Cert 정보
@@ -51,11 +51,11 @@ public class SslCertificate {
 	}
 
 	/**
-	 * The output is built by reflection from every declared field in the default ToStringBuilder
-	 * style. A field added later appears here without editing this method.
+	 * The output is built by reflection from every declared field except privateKey in the default
+	 * ToStringBuilder style. A field added later appears here without editing this method.
 	 */
 	@Override
 	public String toString() {
-		return ToStringBuilder.reflectionToString(this);
+		return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[] {"privateKey"}).toString();
 	}
 }
