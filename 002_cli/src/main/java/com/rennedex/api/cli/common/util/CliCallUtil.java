@@ -49,9 +49,11 @@ public final class CliCallUtil {
 			body = HttpConnectionUtil.restCall(URI.create(ncloudApiRequest.getRequestURL() + requestUri), requestMethod, AuthUtil.getApiHeaders((timestamp.getTime() + ""), ncloudApiRequest.getConsumerKey(), signature), params, GlobalOptionUtil.getIsDebug());
 			commonResponse = AuthUtil.getCommonResponseByFormat(globalOptions.getOutput().toString(), body);
 		} catch (IOException e) {
-			// On a read or parse failure the raw body, which may be null, becomes the error
-			// message; unless the return code is "0", the call ends in NcloudCliException.
-			commonResponse.setReturnMessage(body);
+			// On a read or parse failure the raw body, or the exception's description when no body
+			// was read, becomes the error message; unless the return code is "0", the call ends in
+			// NcloudCliException.
+			logger.debug("API call failed", e);
+			commonResponse.setReturnMessage(body != null ? body : e.toString());
 		} catch (URISyntaxException e) {
 			throw new RuntimeException(e);
 		}
