@@ -228,10 +228,11 @@ public class ConfigureUtil {
 		
 		try {
 			// The whole file is rewritten from the list, so only listed profiles are saved. A
-			// write failure is logged only; the in-memory change remains.
+			// write failure is logged and thrown to the caller; the in-memory change remains.
 			makeConfigureFile();
 		} catch (Exception e) {
 			logger.error("", e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 
