@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.hc.client5.http.ConnectTimeoutException;
 import org.apache.hc.client5.http.classic.methods.HttpUriRequestBase;
 import org.apache.hc.client5.http.config.ConnectionConfig;
 import org.apache.hc.client5.http.config.RequestConfig;
@@ -243,7 +244,8 @@ public final class HttpConnectionUtil {
                 .setConnectionManager(cm)
                 .build();
 
-        try (CloseableHttpResponse response = httpClient.execute(httpUriRequestBase)) {
+        try (CloseableHttpClient ownedClient = httpClient;
+             CloseableHttpResponse response = ownedClient.execute(httpUriRequestBase)) {
             HttpEntity entity = response.getEntity();
             // 401 and 404 return fixed messages instead of the body. Every other status, including
             // 5xx, returns the body as text.
@@ -261,7 +263,7 @@ public final class HttpConnectionUtil {
                 return uri + " call failed. Please make sure it is the correct call path.";
             } else if (e instanceof SocketTimeoutException) {
                 return "Read timeout occurred.";
-            } else if (e instanceof ConnectionRequestTimeoutException) {
+            } else if (e instanceof ConnectionRequestTimeoutException || e instanceof ConnectTimeoutException) {
                 return "Connection timeout occurred.";
             } else {
                 if (isDebug) {
