@@ -2,7 +2,7 @@ package com.rennedex.api.cli.exception;
 
 /**
  * Thrown when a help resource file cannot be opened. Help catches it, either retrying with the ko
- * file or returning no help.
+ * file or returning the error text.
  */
 public class NcloudCliHelpException extends Exception {
 

@@ -153,6 +153,7 @@ public final class Help {
             help = getHelpExceptionMessage(e);
         } catch (NcloudCliHelpException ignore) {
             logger.debug("", ignore);
+            help = getHelpExceptionMessage(ignore);
         }
         return help;
     }
@@ -219,6 +220,12 @@ public final class Help {
         } catch (IOException e) {
             logger.error("", e);
             throw new NcloudCliException(e);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                logger.debug("", e);
+            }
         }
         return buf.toString();
     }
