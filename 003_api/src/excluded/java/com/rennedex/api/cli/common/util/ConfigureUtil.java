@@ -76,10 +76,10 @@ public final class ConfigureUtil {
                     continue;
                 }
 
-                // StringUtils.split drops empty pieces, so only lines with exactly two non-empty
-                // parts keep a key. A header line has no "=" and falls through. A later key in a
-                // section overwrites an earlier one.
-                String[] words = StringUtils.split(line, "=");
+                // StringUtils.split drops empty pieces and stops after the first "=", so the value
+                // may itself contain "=". A header line has no "=" and falls through. A later key
+                // in a section overwrites an earlier one.
+                String[] words = StringUtils.split(line, "=", 2);
                 if (words != null && words.length == 2) {
                     configureMap.put(words[0].trim(), words[1].trim());
                 }
