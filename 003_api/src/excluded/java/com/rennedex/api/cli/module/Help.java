@@ -207,6 +207,16 @@ public final class Help {
             // Read failures are rethrown as NcloudCliException after logging.
             throw new NcloudCliException(e);
             
+        } finally {
+            try {
+                if (null != br) {
+                    br.close();
+                } else {
+                    is.close();
+                }
+            } catch (IOException e) {
+                logger.error("", e);
+            }
         }
         
         return buf.toString();
