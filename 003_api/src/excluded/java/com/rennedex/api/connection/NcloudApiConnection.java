@@ -217,6 +217,9 @@ public class NcloudApiConnection {
         if (responseCode == 200) {
             resultReader = new BufferedReader(new InputStreamReader(connection.getInputStream(), encoding));
         } else {
+            if (connection.getErrorStream() == null) {
+                return buf.toString();
+            }
             resultReader = new BufferedReader(new InputStreamReader(connection.getErrorStream(), encoding));
         }
 
