@@ -2,12 +2,14 @@ package com.rennedex.api.cdnplus.model;
 
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
+import java.io.Serializable;
+
 /**
  * CDN+ 서비스 도메인 이름
  *
  */
 @XStreamAlias("cdnPlusServiceDomain")
-public class CdnPlusServiceDomain {
+public class CdnPlusServiceDomain implements Serializable {
     /**
      * Value holder for one service domain. Every field is a string or null, and the setters accept
      * any code text.
