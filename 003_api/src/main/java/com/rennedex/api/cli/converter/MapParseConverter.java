@@ -99,8 +99,9 @@ public class MapParseConverter implements IStringConverter<Map<String, Object>> 
 			}
 			if(node instanceof List<?>){
 				List<Object> nodeList = (List<Object>)node;
-				for(Object item : nodeList){
-					executeMapString(item);
+				for(int i = 0; i < nodeList.size(); i++){
+					String result = executeMapString(nodeList.get(i));
+					if(result != null) nodeList.set(i, result);
 				}
 			}
 		}catch(NoSuchFileException e){
