@@ -85,11 +85,10 @@ public class Configure {
         System.out.println(String.format("set [%s]'s configuration.", profile));
 
         System.out.print("Ncloud Access Key ID [" + ncloudAccessKeyId + "]: ");
-        // Unlike the API URL below, the keys have no fallback. Whatever line is entered, an empty
-        // line included, replaces the bracketed current value.
-        ncloudAccessKeyId = scanner.nextLine();
+        // Unlike the API URL below, an empty line for a key keeps the bracketed current value.
+        ncloudAccessKeyId = StringUtils.defaultIfEmpty(scanner.nextLine(), StringUtils.defaultString(ncloudAccessKeyId));
         System.out.print("Ncloud Secret Access Key [" + ncloudSecretAccessKey + "]: ");
-        ncloudSecretAccessKey = scanner.nextLine();
+        ncloudSecretAccessKey = StringUtils.defaultIfEmpty(scanner.nextLine(), StringUtils.defaultString(ncloudSecretAccessKey));
         System.out.print("Ncloud API URL (default:" + PropertyMessageUtil.getMessage("ncloud.api.url") + ") [" + ncloudApiUrl + "]: ");
         ncloudApiUrl = scanner.nextLine();
         // An empty answer falls back to the ncloud.api.url message value, not to the profile's
