@@ -4,7 +4,7 @@ import com.beust.jcommander.Parameter;
 import com.rennedex.api.cli.common.model.CommandOption;
 
 /**
- * Options for one network interface's detail. Both options are optional here, so either may be
+ * Options for one network interface's detail. The region code is optional here, so it may be
  * null when the request is built.
  */
 public class GetNetworkInterfaceDetailOptions extends CommandOption {
@@ -14,7 +14,7 @@ public class GetNetworkInterfaceDetailOptions extends CommandOption {
 	@Parameter(names = {"--regionCode"}, description="REGION코드", required = false)
 	private String regionCode;
 
-	@Parameter(names = {"--networkInterfaceNo"}, description="네트워크인터페이스번호", required = false)
+	@Parameter(names = {"--networkInterfaceNo"}, description="네트워크인터페이스번호", required = true)
 	private String networkInterfaceNo;
 
 	public String getRegionCode() {
