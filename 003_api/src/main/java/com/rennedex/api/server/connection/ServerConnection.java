@@ -298,6 +298,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	if(serverCreateCount!=null) requestParameters.put("serverCreateCount",Arrays.asList(serverCreateCount.toString()));
            	   	if(serverCreateStartNo!=null) requestParameters.put("serverCreateStartNo",Arrays.asList(serverCreateStartNo.toString()));
            	   	if(StringUtils.isNotEmpty(feeSystemTypeCode)) requestParameters.put("feeSystemTypeCode",Arrays.asList(feeSystemTypeCode));
+           	   	if(StringUtils.isNotEmpty(internetLineTypeCode)) requestParameters.put("internetLineTypeCode",Arrays.asList(internetLineTypeCode));
            	   	// userData is always sent Base64-encoded, never as raw text. Its bytes come from
            	   	// getBytes() with the JVM default charset, so non-ASCII text depends on how the
            	   	// JVM is configured. For example, "hi" is sent as "aGk=". The MIME encoder
@@ -356,6 +357,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	if(serverCreateCount!=null) requestParameters.put("serverCreateCount",Arrays.asList(serverCreateCount.toString()));
            	   	if(serverCreateStartNo!=null) requestParameters.put("serverCreateStartNo",Arrays.asList(serverCreateStartNo.toString()));
            	   	if(StringUtils.isNotEmpty(feeSystemTypeCode)) requestParameters.put("feeSystemTypeCode",Arrays.asList(feeSystemTypeCode));
+           	   	if(StringUtils.isNotEmpty(internetLineTypeCode)) requestParameters.put("internetLineTypeCode",Arrays.asList(internetLineTypeCode));
            	   	// This is the same Base64 step as in the older overload: default-charset bytes,
            	   	// 76-character lines, and "hi" becomes "aGk=".
            	   	if(StringUtils.isNotEmpty(userData)) requestParameters.put("userData",Arrays.asList(Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(userData.getBytes())));
