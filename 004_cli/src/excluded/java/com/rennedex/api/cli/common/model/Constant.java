@@ -15,7 +15,7 @@ public class Constant {
     public static final String DATE_DEFAULT_PATTERN = "yyyy-MM-dd";
     public static final String DATE_TIMESTAMP_PATTERN = "yyyy-MM-dd HH:mm:ss";
     public static final String DATE_DEMAND_YM_PATTERN = "yyyyMM";
-    public static final String DATE_TIMESTAMP_DB_PATTERN = "yyyy-MM-dd HH:mm:ss.M";
+    public static final String DATE_TIMESTAMP_DB_PATTERN = "yyyy-MM-dd HH:mm:ss.S";
 
     public static final String DEFAULT_ENCODING = "UTF-8";
     public static final String DEFAULT_COMMENT = "#";
