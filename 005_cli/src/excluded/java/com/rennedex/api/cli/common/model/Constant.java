@@ -33,7 +33,7 @@ public class Constant {
 	/**
 	 * 날짜 format timestamp with DB
 	 */
-	public static final String DATE_TIMESTAMP_DB_PATTERN = "yyyy-MM-dd HH:mm:ss.M";
+	public static final String DATE_TIMESTAMP_DB_PATTERN = "yyyy-MM-dd HH:mm:ss.S";
 
 
 	/**
