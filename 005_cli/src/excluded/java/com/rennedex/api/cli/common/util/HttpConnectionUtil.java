@@ -15,13 +15,17 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.nio.charset.Charset;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.hc.client5.http.ConnectTimeoutException;
 import org.apache.hc.client5.http.classic.methods.HttpUriRequestBase;
 import org.apache.hc.client5.http.config.ConnectionConfig;
 import org.apache.hc.client5.http.config.RequestConfig;
@@ -131,7 +135,7 @@ public final class HttpConnectionUtil {
 			throw e;
 
 		} finally {
-			con.disconnect();
+			if (con != null) { con.disconnect(); }
 			con = null;
 		}
 
@@ -170,7 +174,7 @@ public final class HttpConnectionUtil {
 			throw e;
 
 		} finally {
-			con.disconnect();
+			if (con != null) { con.disconnect(); }
 			con = null;
 		}
 
@@ -208,7 +212,7 @@ public final class HttpConnectionUtil {
 
 		});
 
-		httpUriRequestBase.setEntity(new UrlEncodedFormEntity(nameValuePairList));
+		httpUriRequestBase.setEntity(new UrlEncodedFormEntity(nameValuePairList, Charset.forName(Constant.DEFAULT_ENCODING)));
 
 		// isDebug must not be null, because unboxing it throws NullPointerException.
 		// getPostParameter also unboxes it.
@@ -244,7 +248,7 @@ public final class HttpConnectionUtil {
 				.setConnectionManager(cm)
 				.build();
 
-		try (CloseableHttpResponse response = httpClient.execute(httpUriRequestBase)) {
+		try (CloseableHttpClient client = httpClient; CloseableHttpResponse response = client.execute(httpUriRequestBase)) {
 			HttpEntity entity = response.getEntity();
 			// Only 401 and 404 are mapped to fixed messages. Other error statuses return their
 			// body, so callers get errors and results alike as plain strings.
@@ -261,7 +265,7 @@ public final class HttpConnectionUtil {
 				return uri + " call failed. Please make sure it is the correct call path.";
 			} else if (e instanceof SocketTimeoutException) {
 				return "Read timeout occurred.";
-			} else if (e instanceof ConnectionRequestTimeoutException) {
+			} else if (e instanceof ConnectionRequestTimeoutException || e instanceof ConnectTimeoutException) {
 				return "Connection timeout occurred.";
 			} else {
 				if (isDebug) {
@@ -347,9 +351,9 @@ public final class HttpConnectionUtil {
 
 				result.append(prefix + (idx + 1) + "=" + URLEncoder.encode(String.valueOf(parameter), encoding));
 
-			} else if (parameter instanceof Integer) {
+			} else if (parameter instanceof Number) {
 
-				result.append(prefix + (idx + 1) + "=" + URLEncoder.encode(String.valueOf(parameter), encoding));
+				result.append(prefix + (idx + 1) + "=" + URLEncoder.encode(newPlainFormat().format(parameter), encoding));
 
 			} else if (parameter instanceof Map) {
 
@@ -365,10 +369,10 @@ public final class HttpConnectionUtil {
 						result.append(prefix + (idx + 1) + "." + entry.getKey() + "=" + URLEncoder.encode(String.valueOf(entry.getValue()), encoding));
 					} else if (entry.getValue() instanceof Number) {
 						Number num = (Number) entry.getValue();
-						// DecimalFormat's default pattern groups digits and keeps at most three
-						// fraction digits. With comma grouping, 1234567 becomes "1,234,567" before
-						// the commas are removed, and 1.23456 becomes "1.235".
-						DecimalFormat df = new DecimalFormat();
+						// The plain format writes no grouping, uses a dot as decimal separator and
+						// keeps the fraction digits, so 1234567 stays "1234567" and 1.23456 stays
+						// "1.23456".
+						DecimalFormat df = newPlainFormat();
 						String numString = df.format(num);
 						numString = numString.replaceAll(",", "");
 						result.append(prefix + (idx + 1) + "." + entry.getKey() + "=" + URLEncoder.encode(numString, encoding));
@@ -411,7 +415,7 @@ public final class HttpConnectionUtil {
 				postParameter.append(entry.getKey() + "=" + URLEncoder.encode(String.valueOf(entry.getValue()), encoding));
 			} else if (entry.getValue() instanceof Number) {
 				Number num = (Number) entry.getValue();
-				DecimalFormat df = new DecimalFormat();
+				DecimalFormat df = newPlainFormat();
 				String numString = df.format(num);
 				numString = numString.replaceAll(",", "");
 				postParameter.append(entry.getKey() + "=" + URLEncoder.encode(numString, encoding));
@@ -439,6 +443,12 @@ public final class HttpConnectionUtil {
 			logger.info(result);
 		}
 		return result;
+	}
+
+	private static DecimalFormat newPlainFormat() {
+		DecimalFormat df = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.ROOT));
+		df.setMaximumFractionDigits(340);
+		return df;
 	}
 
 	public int getHttpConnectionTimeout() {
