@@ -164,9 +164,9 @@ public class ConfigureUtil {
 				// this point, but it has no "=" and is skipped.
 				if(profile != null && configureMap != null) {
 					// Runs of "=" count as one separator and empty parts are dropped, so "k="
-					// gives one part and "k=a=b" gives three. Both are skipped; only lines with
-					// exactly one key and value are stored. A repeated key keeps its last value.
-					String[] words = StringUtils.split(line, "=");
+					// gives one part and is skipped. The split stops after the first "=", so
+					// "k=a=b" keeps the value "a=b". A repeated key keeps its last value.
+					String[] words = StringUtils.split(line, "=", 2);
 					if(words != null && words.length == 2) {
 						String key = words[0].trim();
 						String value = words[1].trim();
