@@ -15,6 +15,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.nio.charset.Charset;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -205,7 +206,7 @@ public final class HttpConnectionUtil {
         });
 
         httpUriRequestBase.setEntity(
-                new UrlEncodedFormEntity(nameValuePairList));
+                new UrlEncodedFormEntity(nameValuePairList, Charset.forName(Constant.DEFAULT_ENCODING)));
 
         if (isDebug) {
             logger.info("uri-> " + uri);
@@ -329,7 +330,7 @@ public final class HttpConnectionUtil {
     /**
      * Builds 1-based keys from the prefix: prefix "tags." with ["x", {"k":"v"}] gives
      * "tags.1=x&tags.2.k=v&&". Lists must be ArrayList or the casts fail. Top-level elements other
-     * than String, Boolean, Integer, Map or List write nothing but still take an index and an '&'.
+     * than String, Boolean, Number, Map or List write nothing but still take an index and an '&'.
      */
     private static String appendParameterStringForList(ArrayList<Object> parameters, String encoding,
                                                        String prefix) throws UnsupportedEncodingException {
@@ -341,8 +342,8 @@ public final class HttpConnectionUtil {
                         prefix + (idx + 1) + "=" + URLEncoder.encode((String) parameter, encoding));
             } else if (parameter instanceof java.lang.Boolean) {
                 result.append(prefix + (idx + 1) + "=" + URLEncoder.encode(String.valueOf(parameter), encoding));
-            } else if (parameter instanceof java.lang.Integer) {
-                result.append(prefix + (idx + 1) + "=" + URLEncoder.encode(String.valueOf(parameter), encoding));
+            } else if (parameter instanceof java.lang.Number) {
+                result.append(prefix + (idx + 1) + "=" + URLEncoder.encode(newPlainFormat().format(parameter), encoding));
             } else if (parameter instanceof java.util.Map) {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> map = (Map<String, Object>) parameter;
@@ -360,8 +361,7 @@ public final class HttpConnectionUtil {
                                         .encode(String.valueOf(entry.getValue()), encoding));
                     } else if (entry.getValue() instanceof Number) {
                         Number num = (Number) entry.getValue();
-                        // The pattern also rounds to three fraction digits.
-                        DecimalFormat df = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
+                        DecimalFormat df = newPlainFormat();
                         // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                         String numString = df.format(num);
                         numString = numString.replaceAll(",", "");
@@ -407,9 +407,9 @@ public final class HttpConnectionUtil {
                         .encode(String.valueOf(entry.getValue()), encoding));
             } else if (entry.getValue() instanceof Number) {
                 Number num = (Number) entry.getValue();
-                // Besides the grouping separator, the pattern rounds to three fraction
-                // digits, so 1234567 is sent as "1234567" and 1.23456 as "1.235".
-                DecimalFormat df = new DecimalFormat("#,##0.###", DecimalFormatSymbols.getInstance(Locale.ROOT));
+                // The plain format writes no grouping and keeps the fraction digits, so 1234567 is
+                // sent as "1234567" and 1.23456 as "1.23456".
+                DecimalFormat df = newPlainFormat();
                 // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                 String numString = df.format(num);
                 numString = numString.replaceAll(",", "");
@@ -433,6 +433,12 @@ public final class HttpConnectionUtil {
             logger.info(result);
         }
         return result;
+    }
+
+    private static DecimalFormat newPlainFormat() {
+        DecimalFormat df = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        df.setMaximumFractionDigits(340);
+        return df;
     }
 
     public int getHttpConnectionTimeout() {
