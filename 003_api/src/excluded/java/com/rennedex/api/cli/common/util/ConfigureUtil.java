@@ -158,8 +158,8 @@ public final class ConfigureUtil {
      */
     public static void setConfigures(ProfileConfigure profileConfigure, String accessKey, String secretKey, String apiUrl) {
         // Changes the given object in place, then rewrites the whole file from the list. The
-        // profile is saved only if it is already in the list. A write failure is logged here and
-        // not passed to the caller.
+        // profile is saved only if it is already in the list. A write failure is logged and
+        // thrown to the caller.
         profileConfigure.setAccessKey(accessKey);
         profileConfigure.setSecretKey(secretKey);
         profileConfigure.setApiUrl(apiUrl);
@@ -168,6 +168,7 @@ public final class ConfigureUtil {
             makeConfigureFile();
         } catch (Exception e) {
             logger.error("", e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
