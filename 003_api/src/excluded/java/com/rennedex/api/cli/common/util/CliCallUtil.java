@@ -54,8 +54,9 @@ public final class CliCallUtil {
 
             commonResponse = AuthUtil.getCommonResponseByFormat(globalOptions.getOutput().toString(), body);
         } catch (IOException e) {
-            // On a parse failure, the raw body becomes the error message.
-            commonResponse.setReturnMessage(body);
+            // On a parse failure the raw body, or the exception's description when no body was
+            // read, becomes the error message.
+            commonResponse.setReturnMessage(body != null ? body : e.toString());
         }
 
         // Only return code "0" prints the raw body. Any other code, including none, throws with
