@@ -36,6 +36,15 @@ class CredentialsTest {
     }
 
     @Test
+    void secretKeyWithEqualsSignsIsKept() throws Exception {
+        try (CliRunner.StandIn standIn = new CliRunner.StandIn(0, "ak-1", "c2VjcmV0==")) {
+            CliRunner.configure(home, "DEFAULT", "ak-1", "c2VjcmV0==", standIn.url());
+            CliRunner.Result result = CliRunner.main(home, CliRunner.NO_METADATA, "", "vserver", "getRegionList");
+            assertEquals(0, result.exit, result.out);
+        }
+    }
+
+    @Test
     void metadataServiceHandsOutKeyPairWhenNoConfigureFile() throws Exception {
         // The metadata profile's API URL is ncloud.api.url of config.properties: port 18080.
         try (CliRunner.StandIn standIn = new CliRunner.StandIn(18080, "metadata-access", "metadata-secret")) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -38,6 +39,21 @@ class NcloudMainTest {
         String other = CliRunner.main(home, CliRunner.NO_METADATA, "", "configure", "list", "--profile", "other").out;
         assertTrue(other.startsWith("[other]\n"));
         assertFalse(other.contains("[DEFAULT]"));
+    }
+
+    @Test
+    void configureAgainKeepsKeysOnEmptyAnswers() throws Exception {
+        assertEquals(0, CliRunner.main(home, CliRunner.NO_METADATA, "ak-1\nsk-1\n\n", "configure").exit);
+        assertEquals(0, CliRunner.main(home, CliRunner.NO_METADATA, "\n\n\n", "configure").exit);
+        String list = CliRunner.main(home, CliRunner.NO_METADATA, "", "configure", "list").out;
+        assertTrue(list.startsWith("[DEFAULT]\nncloud_access_key_id = ak-1\nncloud_secret_access_key = sk-1\n"), list);
+    }
+
+    @Test
+    void configureThatCannotWriteItsFileFails() throws Exception {
+        // a file stands where the .ncloud folder belongs
+        Files.createFile(home.resolve(".ncloud"));
+        assertEquals(1, CliRunner.main(home, CliRunner.NO_METADATA, "ak-1\nsk-1\n\n", "configure").exit);
     }
 
     @Test

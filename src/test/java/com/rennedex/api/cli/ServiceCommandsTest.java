@@ -62,6 +62,12 @@ class ServiceCommandsTest {
     }
 
     @Test
+    void textOutsideLatin1IsSentAsGiven() throws Exception {
+        JsonNode sent = sent("vserver", "createAccessControlGroup", "--vpcNo", "1", "--accessControlGroupDescription", "웹 서버");
+        assertEquals("웹 서버", sent.get("accessControlGroupDescription").asText());
+    }
+
+    @Test
     void vpcSendsSubnetNoListAsXml() throws Exception {
         String xml = CliRunner.run(home, "vpc", "getSubnetList", "--subnetNoList", "subnetNo=5", "--pageNo", "2", "--output", "xml");
         assertTrue(xml.contains("<getSubnetListResponse>"), xml);
