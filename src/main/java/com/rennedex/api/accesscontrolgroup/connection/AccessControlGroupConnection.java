@@ -95,7 +95,7 @@ public class AccessControlGroupConnection extends NcloudApiConnection {
         String responseElementName = "getAccessControlGroupListResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AccessControlGroupList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AccessControlGroupList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AccessControlGroupList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -122,7 +122,7 @@ public class AccessControlGroupConnection extends NcloudApiConnection {
         String responseElementName = "getAccessControlGroupServerInstanceListResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (ServerInstanceList) xstreamUnmarshal(ncloudApiResponse, responseElementName, ServerInstanceList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, ServerInstanceList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -148,7 +148,7 @@ public class AccessControlGroupConnection extends NcloudApiConnection {
         String responseElementName = "getAccessControlRuleListResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AccessControlRuleList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AccessControlRuleList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AccessControlRuleList.class);
         } catch (Exception e) {
             logger.error("", e);
         }

@@ -86,7 +86,7 @@ public class AppSaferConnection extends NcloudApiConnection {
         String responseElementName = "getAppInstanceStatisticsResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AppStatisticsList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AppStatisticsList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AppStatisticsList.class);
         } catch (Exception e) {
             // Any failure is logged and becomes a null return.
             logger.error("", e);

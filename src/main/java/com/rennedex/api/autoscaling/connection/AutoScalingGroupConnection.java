@@ -96,7 +96,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         String responseElementName = "getAutoScalingGroupListResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AutoScalingGroupList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
         } catch (Exception e) {
             // Any failure, in sending or in reading the reply, is only logged. The method then
             // returns null, which does not tell which step failed.
@@ -160,7 +160,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         String responseElementName = "createAutoScalingGroupResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AutoScalingGroupList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -213,7 +213,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         String responseElementName = "updateAutoScalingGroupResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AutoScalingGroupList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -241,7 +241,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
             // The delete reply is read as a CommonResponse, not as a group list.
-            return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, responseElementName, CommonResponse.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, CommonResponse.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -271,7 +271,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         String responseElementName = "setDesiredCapacityResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (AutoScalingGroupList) xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, AutoScalingGroupList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -301,7 +301,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         String responseElementName = "terminateServerInstanceInAutoScalingGroupResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, responseElementName, CommonResponse.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, CommonResponse.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -333,7 +333,7 @@ public class AutoScalingGroupConnection extends NcloudApiConnection {
         String responseElementName = "setServerInstanceHealthResponse";
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, responseElementName, CommonResponse.class);
+            return xstreamUnmarshal(ncloudApiResponse, responseElementName, CommonResponse.class);
         } catch (Exception e) {
             logger.error("", e);
         }

@@ -88,7 +88,7 @@ public class AutoScalingLogConnection extends NcloudApiConnection {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// The root element name is the action plus "Response". If it does not match the reply,
 			// unmarshalling throws and the method returns null.
-			return (ActivityLogList) xstreamUnmarshal(ncloudApiResponse, "getAutoScalingActivityLogListResponse", ActivityLogList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getAutoScalingActivityLogListResponse", ActivityLogList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;
@@ -120,7 +120,7 @@ public class AutoScalingLogConnection extends NcloudApiConnection {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// The reply root must be "getAutoScalingConfigurationLogListResponse". Any mismatch or
 			// request error ends in the catch below and yields null.
-			return (ConfigurationLogList) xstreamUnmarshal(ncloudApiResponse, "getAutoScalingConfigurationLogListResponse", ConfigurationLogList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getAutoScalingConfigurationLogListResponse", ConfigurationLogList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;

@@ -78,7 +78,7 @@ public class AutoScalingPolicyConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (ScalingPolicyList) xstreamUnmarshal(ncloudApiResponse, "getAutoScalingPolicyListResponse", ScalingPolicyList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getAutoScalingPolicyListResponse", ScalingPolicyList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;
@@ -122,7 +122,7 @@ public class AutoScalingPolicyConnection extends NcloudApiConnection {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// A mismatched root name, a failed request or a wrong response type all end in the
 			// catch and return null.
-			return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, "putScalingPolicyResponse", CommonResponse.class);
+			return xstreamUnmarshal(ncloudApiResponse, "putScalingPolicyResponse", CommonResponse.class);
 		} catch (Exception e) {
 			// Only the log records the cause; the caller cannot tell a failed call from any other
 			// null.
@@ -149,7 +149,7 @@ public class AutoScalingPolicyConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, "deletePolicyResponse", CommonResponse.class);
+			return xstreamUnmarshal(ncloudApiResponse, "deletePolicyResponse", CommonResponse.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;
@@ -176,7 +176,7 @@ public class AutoScalingPolicyConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, "executePolicyResponse", CommonResponse.class);
+			return xstreamUnmarshal(ncloudApiResponse, "executePolicyResponse", CommonResponse.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;
@@ -194,7 +194,7 @@ public class AutoScalingPolicyConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (AdjustmentTypeList) xstreamUnmarshal(ncloudApiResponse, "getAdjustmentTypeListResponse", AdjustmentTypeList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getAdjustmentTypeListResponse", AdjustmentTypeList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;

@@ -85,7 +85,7 @@ public class LaunchConfigurationConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (LaunchConfigurationList) xstreamUnmarshal(ncloudApiResponse, "getLaunchConfigurationListResponse", LaunchConfigurationList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getLaunchConfigurationListResponse", LaunchConfigurationList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;
@@ -140,7 +140,7 @@ public class LaunchConfigurationConnection extends NcloudApiConnection {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// The reply root must be "createLaunchConfigurationResponse". Any mismatch or request
 			// error returns null through the catch.
-			return (LaunchConfigurationList) xstreamUnmarshal(ncloudApiResponse, "createLaunchConfigurationResponse", LaunchConfigurationList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "createLaunchConfigurationResponse", LaunchConfigurationList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;
@@ -163,7 +163,7 @@ public class LaunchConfigurationConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (CommonResponse) xstreamUnmarshal(ncloudApiResponse, "deleteAutoScalingLaunchConfigurationResponse", CommonResponse.class);
+			return xstreamUnmarshal(ncloudApiResponse, "deleteAutoScalingLaunchConfigurationResponse", CommonResponse.class);
 		} catch (Exception e) {
 			logger.error("", e);
 			return null;

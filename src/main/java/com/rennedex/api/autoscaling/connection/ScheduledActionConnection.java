@@ -124,7 +124,7 @@ public class ScheduledActionConnection extends NcloudApiConnection {
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
             // The root name is the action name plus "Response". Change both together.
-            return (ScheduledUpdateGroupActionList)xstreamUnmarshal(ncloudApiResponse, "getScheduledActionListResponse", ScheduledUpdateGroupActionList.class);
+            return xstreamUnmarshal(ncloudApiResponse, "getScheduledActionListResponse", ScheduledUpdateGroupActionList.class);
         } catch (Exception e) {
         	logger.error("", e);
         }
@@ -181,7 +181,7 @@ public class ScheduledActionConnection extends NcloudApiConnection {
         NcloudApiResponse ncloudApiResponse = null;
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (ScheduledUpdateGroupActionList)xstreamUnmarshal(ncloudApiResponse, "putScheduledUpdateGroupActionResponse", ScheduledUpdateGroupActionList.class);
+            return xstreamUnmarshal(ncloudApiResponse, "putScheduledUpdateGroupActionResponse", ScheduledUpdateGroupActionList.class);
         } catch (Exception e) {
         	logger.error("", e);
         }
@@ -210,7 +210,7 @@ public class ScheduledActionConnection extends NcloudApiConnection {
         NcloudApiResponse ncloudApiResponse = null;
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (CommonResponse)xstreamUnmarshal(ncloudApiResponse, "deleteScheduledActionResponse", CommonResponse.class);
+            return xstreamUnmarshal(ncloudApiResponse, "deleteScheduledActionResponse", CommonResponse.class);
         } catch (Exception e) {
         	logger.error("", e);
         }

@@ -88,7 +88,7 @@ public class SuspendProcessConnection extends NcloudApiConnection {
         // could not be read.
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (CommonResponse)xstreamUnmarshal(ncloudApiResponse, "suspendProcessesResponse", CommonResponse.class);
+            return xstreamUnmarshal(ncloudApiResponse, "suspendProcessesResponse", CommonResponse.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -116,7 +116,7 @@ public class SuspendProcessConnection extends NcloudApiConnection {
         NcloudApiResponse ncloudApiResponse = null;
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (CommonResponse)xstreamUnmarshal(ncloudApiResponse, "resumeProcessesResponse", CommonResponse.class);
+            return xstreamUnmarshal(ncloudApiResponse, "resumeProcessesResponse", CommonResponse.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -136,7 +136,7 @@ public class SuspendProcessConnection extends NcloudApiConnection {
         NcloudApiResponse ncloudApiResponse = null;
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-            return (ProcessList)xstreamUnmarshal(ncloudApiResponse, "getScalingProcessTypeListResponse", ProcessList.class);
+            return xstreamUnmarshal(ncloudApiResponse, "getScalingProcessTypeListResponse", ProcessList.class);
         } catch (Exception e) {
             logger.error("", e);
         }

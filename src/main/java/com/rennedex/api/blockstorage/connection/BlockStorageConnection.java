@@ -158,7 +158,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// A ClassCastException from the cast is caught below, so an unexpected payload type
 			// also ends in null. The root element name must match the action name plus "Response".
-			return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "getBlockStorageInstanceListResponse", BlockStorageInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getBlockStorageInstanceListResponse", BlockStorageInstanceList.class);
 
 		} catch (Exception e) {
 			// Any failure (request, unmarshal or cast) is only logged with an empty message.
@@ -249,7 +249,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
                         ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
                         // Same failure contract as the other calls: any exception is logged and
                         // null is returned.
-                        return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "getBlockStorageInstanceListResponse", BlockStorageInstanceList.class);
+                        return xstreamUnmarshal(ncloudApiResponse, "getBlockStorageInstanceListResponse", BlockStorageInstanceList.class);
 
                 } catch (Exception e) {
                         logger.error("", e);
@@ -295,7 +295,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// Null is returned on any failure, as in the other methods.
-			return (BlockStorageSnapshotInstanceList) xstreamUnmarshal(ncloudApiResponse, "getBlockStorageSnapshotInstanceListResponse", BlockStorageSnapshotInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "getBlockStorageSnapshotInstanceListResponse", BlockStorageSnapshotInstanceList.class);
 
 		} catch (Exception e) {
 			logger.error("", e);
@@ -324,7 +324,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// A failed delete shows up only as null plus a log entry, not as an exception.
-			return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "deleteBlockStorageInstancesResponse", BlockStorageInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "deleteBlockStorageInstancesResponse", BlockStorageInstanceList.class);
 
 		} catch (Exception e) {
 			logger.error("", e);
@@ -375,7 +375,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "createBlockStorageInstanceResponse", BlockStorageInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "createBlockStorageInstanceResponse", BlockStorageInstanceList.class);
 
 		} catch (Exception e) {
 			logger.error("", e);
@@ -428,7 +428,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "createBlockStorageInstanceResponse", BlockStorageInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "createBlockStorageInstanceResponse", BlockStorageInstanceList.class);
 
 		} catch (Exception e) {
 			logger.error("", e);
@@ -464,7 +464,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "attachBlockStorageInstanceResponse", BlockStorageInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "attachBlockStorageInstanceResponse", BlockStorageInstanceList.class);
 
 		} catch (Exception e) {
 			logger.error("", e);
@@ -496,7 +496,7 @@ public class BlockStorageConnection extends NcloudApiConnection {
 		NcloudApiResponse ncloudApiResponse = null;
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-			return (BlockStorageInstanceList) xstreamUnmarshal(ncloudApiResponse, "detachBlockStorageInstancesResponse", BlockStorageInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, "detachBlockStorageInstancesResponse", BlockStorageInstanceList.class);
 
 		} catch (Exception e) {
 			logger.error("", e);

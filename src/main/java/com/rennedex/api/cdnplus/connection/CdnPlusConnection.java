@@ -103,7 +103,7 @@ public class CdnPlusConnection extends NcloudApiConnection {
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			
-			return (CdnPlusInstanceList) xstreamUnmarshal(ncloudApiResponse, action + "Response", CdnPlusInstanceList.class);
+			return xstreamUnmarshal(ncloudApiResponse, action + "Response", CdnPlusInstanceList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 		}
@@ -161,7 +161,7 @@ public class CdnPlusConnection extends NcloudApiConnection {
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			
-			return (CdnPlusPurgeHistoryList) xstreamUnmarshal(ncloudApiResponse, action + "Response", CdnPlusPurgeHistoryList.class);
+			return xstreamUnmarshal(ncloudApiResponse, action + "Response", CdnPlusPurgeHistoryList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 		}
@@ -198,7 +198,7 @@ public class CdnPlusConnection extends NcloudApiConnection {
 		try {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			
-			return (CdnPlusPurgeHistoryList) xstreamUnmarshal(ncloudApiResponse, action + "Response", CdnPlusPurgeHistoryList.class);
+			return xstreamUnmarshal(ncloudApiResponse, action + "Response", CdnPlusPurgeHistoryList.class);
 		} catch (Exception e) {
 			logger.error("", e);
 		}

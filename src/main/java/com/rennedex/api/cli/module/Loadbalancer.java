@@ -36,7 +36,7 @@ public class Loadbalancer {
 
         // The subcommander is looked up by the same code as the enum constant. An unregistered
         // code leaves it null, and the first case reached then throws NullPointerException.
-        JCommander subCommander = (JCommander) loadbalancerCommander.getCommands().get(loadbalancerCommand.getCode());
+        JCommander subCommander = loadbalancerCommander.getCommands().get(loadbalancerCommand.getCode());
         CommandOption commandOption = null;
         
         String requestUri = null;

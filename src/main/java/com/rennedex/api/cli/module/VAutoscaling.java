@@ -51,7 +51,7 @@ public class VAutoscaling {
         // The sub-command is looked up by its code, so the code must match the name it was
         // registered under. A missing entry gives null here, which fails only when a case below
         // calls getObjects().
-        JCommander subCommander = (JCommander) vAutoscalingCommander.getCommands().get(vautoscalingCommand.getCode());
+        JCommander subCommander = vAutoscalingCommander.getCommands().get(vautoscalingCommand.getCode());
 
         // Both stay null until a case sets them. Every case must set the two together, because the
         // check after the switch tests only requestUri before dereferencing commandOption.

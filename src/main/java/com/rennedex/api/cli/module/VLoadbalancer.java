@@ -54,7 +54,7 @@ public class VLoadbalancer {
 
         // Lookup is by the command's code. If nothing was registered under that code, subCommander
         // is null and the first getObjects() call in a case throws NullPointerException.
-        JCommander subCommander = (JCommander) vLoadbalancerCommand.getCommands().get(vloadbalancerCommand.getCode());
+        JCommander subCommander = vLoadbalancerCommand.getCommands().get(vloadbalancerCommand.getCode());
 
         // These two are always assigned as a pair inside a case. The null test on requestUri after
         // the switch stands in for a null test on commandOption as well.

@@ -40,7 +40,7 @@ public class VNas {
 
         // A code with no registered sub-command leaves this null, which fails at getObjects()
         // inside a case.
-        JCommander subCommander = (JCommander) vNasCommander.getCommands().get(vNasCommand.getCode());
+        JCommander subCommander = vNasCommander.getCommands().get(vNasCommand.getCode());
 
         CommandOption commandOption = null;
         String requestUri = null;

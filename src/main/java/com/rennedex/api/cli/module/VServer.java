@@ -123,7 +123,7 @@ public class VServer {
     public void execute(JCommander vServerCommander, CommandEnum.VServerCommand vServerCommand) throws NcloudCliException, UnsupportedEncodingException {
         // The key is the command's code, not the enum name, so it must equal the name the
         // subcommand was registered under.
-        JCommander subCommander = (JCommander)vServerCommander.getCommands().get(vServerCommand.getCode());
+        JCommander subCommander = vServerCommander.getCommands().get(vServerCommand.getCode());
         CommandOption commandOption = null;
 
         // Stays null for any enum constant that has no case below. The guard after the switch

@@ -24,7 +24,7 @@ public class Vmssql {
     public void execute(JCommander vmysqlCommand, CommandEnum.VmssqlCommand VMssqlCommand)
             throws NcloudCliException, UnsupportedEncodingException {
 
-        JCommander subCommander = (JCommander)vmysqlCommand.getCommands().get(VMssqlCommand.getCode());
+        JCommander subCommander = vmysqlCommand.getCommands().get(VMssqlCommand.getCode());
         CommandOption commandOption = null;
 
         // The path is the code appended to a fixed prefix; for example, code

@@ -114,7 +114,7 @@ public class MemberServerImageConnection extends NcloudApiConnection {
 
             // The root element name is the action plus "Response". Renaming the action means
             // changing this name too.
-            return (MemberServerImageList) xstreamUnmarshal(ncloudApiResponse, "getMemberServerImageListResponse",
+            return xstreamUnmarshal(ncloudApiResponse, "getMemberServerImageListResponse",
                     MemberServerImageList.class);
 
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class MemberServerImageConnection extends NcloudApiConnection {
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 
-            return (MemberServerImageList) xstreamUnmarshal(ncloudApiResponse, "deleteMemberServerImagesResponse",
+            return xstreamUnmarshal(ncloudApiResponse, "deleteMemberServerImagesResponse",
                     MemberServerImageList.class);
 
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class MemberServerImageConnection extends NcloudApiConnection {
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 
-            return (MemberServerImageList) xstreamUnmarshal(ncloudApiResponse, "createMemberServerImageResponse",
+            return xstreamUnmarshal(ncloudApiResponse, "createMemberServerImageResponse",
                     MemberServerImageList.class);
 
         } catch (Exception e) {

@@ -101,7 +101,7 @@ public class PortForwardingRuleConnection extends NcloudApiConnection {
 
             // The response root element is expected to be the action name plus "Response", here
             // "getPortForwardingRuleListResponse".
-            return (PortForwardingRuleList) xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
+            return xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
         } catch (Exception e) {
             // Any failure, from the request or from parsing, is logged and ends in a null return,
             // so callers must check for null.
@@ -136,7 +136,7 @@ public class PortForwardingRuleConnection extends NcloudApiConnection {
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 
-            return (PortForwardingRuleList) xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
+            return xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -169,7 +169,7 @@ public class PortForwardingRuleConnection extends NcloudApiConnection {
         try {
             ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 
-            return (PortForwardingRuleList) xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
+            return xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
         } catch (Exception e) {
             logger.error("", e);
         }
@@ -203,7 +203,7 @@ public class PortForwardingRuleConnection extends NcloudApiConnection {
 
             // Expects the root "deletePortForwardingRulesResponse" and, like the other calls,
             // yields null on any failure.
-            return (PortForwardingRuleList) xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
+            return xstreamUnmarshal(ncloudApiResponse, action+"Response", PortForwardingRuleList.class);
         } catch (Exception e) {
             logger.error("", e);
         }

@@ -72,7 +72,7 @@ public class RegionConnection extends NcloudApiConnection {
     NcloudApiResponse ncloudApiResponse = null;
     try {
       ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
-      return (RegionList)xstreamUnmarshal(ncloudApiResponse, "getRegionListResponse", RegionList.class);
+      return xstreamUnmarshal(ncloudApiResponse, "getRegionListResponse", RegionList.class);
     } catch (Exception e) {
       // Any failure, from the request or from unmarshalling, is logged and turned into null.
       // Callers must check for null rather than catch.

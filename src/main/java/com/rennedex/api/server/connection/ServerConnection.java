@@ -131,7 +131,7 @@ public class ServerConnection extends NcloudApiConnection {
            	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
         	// The root name passed here is the action name followed by "Response". Keep the two in
         	// step when adding or renaming an action.
-        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "getServerInstanceListResponse", ServerInstanceList.class);
+        	return super.xstreamUnmarshal(ncloudApiResponse, "getServerInstanceListResponse", ServerInstanceList.class);
         }catch(Exception e){
         	logger.error("",e);
         }
@@ -191,7 +191,7 @@ public class ServerConnection extends NcloudApiConnection {
            	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
         	// This is the same unmarshal target and root as the other list overloads, so all three
         	// return the same shape.
-        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "getServerInstanceListResponse", ServerInstanceList.class);
+        	return super.xstreamUnmarshal(ncloudApiResponse, "getServerInstanceListResponse", ServerInstanceList.class);
         }catch(Exception e){
         	logger.error("",e);
         }
@@ -246,7 +246,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	
          try{
            	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "getServerInstanceListResponse", ServerInstanceList.class);
+        	return super.xstreamUnmarshal(ncloudApiResponse, "getServerInstanceListResponse", ServerInstanceList.class);
         }catch(Exception e){
         	logger.error("",e);
         }
@@ -312,7 +312,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	if(accessControlGroupConfigurationNoList!=null && accessControlGroupConfigurationNoList.size()>0) super.setListToRequestParameter(requestParameters, accessControlGroupConfigurationNoList, "accessControlGroupConfigurationNoList");
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "createServerInstancesResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "createServerInstancesResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -371,7 +371,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "createServerInstancesResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "createServerInstancesResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -400,7 +400,7 @@ public class ServerConnection extends NcloudApiConnection {
   
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "recreateServerInstanceResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "recreateServerInstanceResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -426,7 +426,7 @@ public class ServerConnection extends NcloudApiConnection {
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
 		        	// The response root is "terminateServerInstancesResponse", and the result is
 		        	// read into the same ServerInstanceList type as the list query.
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "terminateServerInstancesResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "terminateServerInstancesResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -453,7 +453,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "changeServerInstanceSpecResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "changeServerInstanceSpecResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -477,7 +477,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "rebootServerInstancesResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "rebootServerInstancesResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -499,7 +499,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "startServerInstancesResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "startServerInstancesResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -521,7 +521,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (ServerInstanceList) super.xstreamUnmarshal(ncloudApiResponse, "stopServerInstancesResponse", ServerInstanceList.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "stopServerInstancesResponse", ServerInstanceList.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }
@@ -551,7 +551,7 @@ public class ServerConnection extends NcloudApiConnection {
            	   	}
 		         try{
 		           	ncloudApiResponse = super.requestOauthQueryStringByPostMethod(requestParameters);		
-		        	return (RootPassword) super.xstreamUnmarshal(ncloudApiResponse, "getRootPasswordResponse", RootPassword.class);
+		        	return super.xstreamUnmarshal(ncloudApiResponse, "getRootPasswordResponse", RootPassword.class);
 		        }catch(Exception e){
 		        	logger.error("",e);
 		        }

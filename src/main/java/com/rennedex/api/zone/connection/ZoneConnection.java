@@ -59,7 +59,7 @@ public class ZoneConnection extends NcloudApiConnection {
 			ncloudApiResponse = requestOauthQueryStringByPostMethod(requestParameters);
 			// The response must have getZoneListResponse as its root element to be mapped into a
 			// ZoneList.
-			return (ZoneList) super.xstreamUnmarshal(ncloudApiResponse, "getZoneListResponse", ZoneList.class);
+			return super.xstreamUnmarshal(ncloudApiResponse, "getZoneListResponse", ZoneList.class);
 			
 		} catch (Exception e) {
 			logger.error("", e);
