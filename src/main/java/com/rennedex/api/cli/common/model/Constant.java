@@ -32,8 +32,7 @@ public class Constant {
 	public static final String EN_US = "en_US";
     
 	/**
-	 * Matches the literal "0" that CliCallUtil compares return codes against; change both
-	 * together.
+	 * The return code of a successful API call, as CliCallUtil checks it.
 	 */
 	public static final String RETURN_CODE_SUCCESS = "0";
 	

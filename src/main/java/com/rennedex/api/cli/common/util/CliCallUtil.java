@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.rennedex.api.cli.common.model.CommandOption;
 import com.rennedex.api.cli.common.model.CommonResponse;
+import com.rennedex.api.cli.common.model.Constant;
 import com.rennedex.api.cli.common.model.NcloudApiRequest;
 import com.rennedex.api.cli.common.options.GlobalOptions;
 import com.rennedex.api.cli.exception.NcloudCliException;
@@ -58,7 +59,7 @@ public final class CliCallUtil {
 			throw new RuntimeException(e);
 		}
 
-		if ("0".equals(commonResponse.getReturnCode())) {
+		if (Constant.RETURN_CODE_SUCCESS.equals(commonResponse.getReturnCode())) {
 			System.out.println(body);
 		} else {
 			throw new NcloudCliException(commonResponse.getReturnMessage());
