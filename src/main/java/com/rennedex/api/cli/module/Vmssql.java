@@ -21,23 +21,23 @@ import org.slf4j.LoggerFactory;
 public class Vmssql {
     private Logger logger = LoggerFactory.getLogger(this.getClass());
 
-    public void execute(JCommander vmysqlCommand, CommandEnum.VmssqlCommand VMssqlCommand)
+    public void execute(JCommander vmssqlCommand, CommandEnum.VmssqlCommand command)
             throws NcloudCliException, UnsupportedEncodingException {
 
-        JCommander subCommander = vmysqlCommand.getCommands().get(VMssqlCommand.getCode());
+        JCommander subCommander = vmssqlCommand.getCommands().get(command.getCode());
         CommandOption commandOption = null;
 
         // The path is the code appended to a fixed prefix; for example, code
         // "getCloudMssqlInstanceList" yields "/vmssql/v2/getCloudMssqlInstanceList". The code must
         // therefore equal the API action name exactly.
-        String requestUri = "/vmssql/v2/" + VMssqlCommand.getCode();
+        String requestUri = "/vmssql/v2/" + command.getCode();
 
         // reflection
         Class<? extends CommandOption> clazz = null;
         try {
             // asSubclass throws ClassCastException if the enum names a class that does not extend
             // CommandOption. Only ClassNotFoundException is caught.
-            clazz = Class.forName(VMssqlCommand.getClazz().getName()).asSubclass(CommandOption.class);
+            clazz = Class.forName(command.getClazz().getName()).asSubclass(CommandOption.class);
         } catch (ClassNotFoundException e) {
             // A class that fails to load ends the command here with a message on standard output.
             // No request is sent and no exception reaches the caller.
