@@ -22,18 +22,18 @@ public final class EnvironmentUtil {
     }
 
     public static boolean isGovEnvironment() {
-        String[] pubEnvironments = { "gov", "gov-beta", "gov-dev" };
+        String[] govEnvironments = { "gov", "gov-beta", "gov-dev" };
         String env = getEnvironment();
-        if (ArrayUtils.contains(pubEnvironments, env)) {
+        if (ArrayUtils.contains(govEnvironments, env)) {
             return true;
         }
         return false;
     }
 
     public static boolean isFinEnvironment() {
-        String[] pubEnvironments = { "fin", "fin-beta", "fin-dev" };
+        String[] finEnvironments = { "fin", "fin-beta", "fin-dev" };
         String env = getEnvironment();
-        if (ArrayUtils.contains(pubEnvironments, env)) {
+        if (ArrayUtils.contains(finEnvironments, env)) {
             return true;
         }
         return false;
