@@ -272,19 +272,19 @@ public class CommandEnum extends BaseObject {
     public static ConfigureCommand fromCode(String code) {
       if (null == code) return null;
 
-      ConfigureCommand serverCommand = null;
+      ConfigureCommand configureCommand = null;
       for (ConfigureCommand item  : ConfigureCommand.values()) {
         if (item.getCode().equals(code)) {
-          serverCommand = item;
+          configureCommand = item;
           break;
         }
       }
 
-      if (null == serverCommand) {
+      if (null == configureCommand) {
         throw new RuntimeException("cannot find a ServerCommand matched for " + code);
       }
 
-      return serverCommand;
+      return configureCommand;
     }
 
 
@@ -294,19 +294,19 @@ public class CommandEnum extends BaseObject {
     public static ConfigureCommand fromString(String value) {
       if (null == value) return null;
 
-      ConfigureCommand serverCommand = null;
+      ConfigureCommand configureCommand = null;
       for (ConfigureCommand item  : ConfigureCommand.values()) {
         if (item.toString().equals(value)) {
-          serverCommand = item;
+          configureCommand = item;
           break;
         }
       }
 
-      if (null == serverCommand) {
+      if (null == configureCommand) {
         throw new RuntimeException("cannot find a ServerCommand matched for " + value);
       }
 
-      return serverCommand;
+      return configureCommand;
     }
 
   }
@@ -1263,19 +1263,19 @@ public class CommandEnum extends BaseObject {
     public static VloadbalancerCommand fromCode(String code) {
       if (null == code) return null;
 
-      VloadbalancerCommand loadbalancerCommand = null;
+      VloadbalancerCommand vloadbalancerCommand = null;
       for (VloadbalancerCommand item  : VloadbalancerCommand.values()) {
         if (item.getCode().equals(code)) {
-          loadbalancerCommand = item;
+          vloadbalancerCommand = item;
           break;
         }
       }
 
-      if (null == loadbalancerCommand) {
+      if (null == vloadbalancerCommand) {
         throw new RuntimeException("cannot find a Vloadbalancer matched for " + code);
       }
 
-      return loadbalancerCommand;
+      return vloadbalancerCommand;
     }
 
 
@@ -1285,19 +1285,19 @@ public class CommandEnum extends BaseObject {
     public static VloadbalancerCommand fromString(String value) {
       if (null == value) return null;
 
-      VloadbalancerCommand loadbalancerCommand = null;
+      VloadbalancerCommand vloadbalancerCommand = null;
       for (VloadbalancerCommand item  : VloadbalancerCommand.values()) {
         if (item.toString().equals(value)) {
-          loadbalancerCommand = item;
+          vloadbalancerCommand = item;
           break;
         }
       }
 
-      if (null == loadbalancerCommand) {
+      if (null == vloadbalancerCommand) {
         throw new RuntimeException("cannot find a VloadbalancerCommand matched for " + value);
       }
 
-      return loadbalancerCommand;
+      return vloadbalancerCommand;
     }
 
   }
