@@ -335,9 +335,9 @@ public final class CommonUtil {
                     }
 
                     if (cdnCommand == CommandEnum.CdnCommand.getCdnPlusPurgeHistoryList) {
-                        GetCdnPlusPurgeHistoryListOptions getCdnPlusPurgeStatus = new GetCdnPlusPurgeHistoryListOptions();
-                        getCdnPlusPurgeStatus.setCommandOptions(commandOptions);
-                        addCommand(mainCommander, cdnCommand.getCode(), getCdnPlusPurgeStatus);
+                        GetCdnPlusPurgeHistoryListOptions getCdnPlusPurgeHistoryList = new GetCdnPlusPurgeHistoryListOptions();
+                        getCdnPlusPurgeHistoryList.setCommandOptions(commandOptions);
+                        addCommand(mainCommander, cdnCommand.getCode(), getCdnPlusPurgeHistoryList);
                     }
 
                     if (cdnCommand == CommandEnum.CdnCommand.requestCdnPlusPurge) {
@@ -730,9 +730,9 @@ public final class CommonUtil {
                     }
 
                     if (vServerCommand == CommandEnum.VServerCommand.attachBlockStorageInstance) {
-                        AttachBlockStorageInstanceOptions attachBlockStorageInstream = new AttachBlockStorageInstanceOptions();
-                        attachBlockStorageInstream.setCommandOptions(commandOptions);
-                        addCommand(mainCommander, vServerCommand.getCode(), attachBlockStorageInstream);
+                        AttachBlockStorageInstanceOptions attachBlockStorageInstance = new AttachBlockStorageInstanceOptions();
+                        attachBlockStorageInstance.setCommandOptions(commandOptions);
+                        addCommand(mainCommander, vServerCommand.getCode(), attachBlockStorageInstance);
                     }
 
                     if (vServerCommand == CommandEnum.VServerCommand.detachBlockStorageInstances) {
@@ -1206,10 +1206,10 @@ public final class CommonUtil {
      * @param responseFormatType response Format Type
      * @param fromModel          from Model
      * @param fromClazz          from Clazz
-     * @param reponseName        reponse Name
+     * @param responseName       response Name
      * @return xml/json string
      */
-    public static String xstreamMarshal(String responseFormatType, Object fromModel, Class fromClazz, String reponseName) {
+    public static String xstreamMarshal(String responseFormatType, Object fromModel, Class fromClazz, String responseName) {
         // Every format is first written by XStream, so the model's field names, its XStream
         // annotations and the root alias decide the keys in both XML and JSON. A
         // responseFormatType other than "xml" or "json" falls through to the last branch and gives
@@ -1228,9 +1228,9 @@ public final class CommonUtil {
             // time, instead of as a reference to its first occurrence. The same mode is set in
             // every branch so XML and JSON carry the same data.
             xstream.setMode(XStream.NO_REFERENCES);
-            // With the alias, the root element or key is reponseName instead of the fully
+            // With the alias, the root element or key is responseName instead of the fully
             // qualified name of fromClazz. It only applies when fromModel is of that class.
-            xstream.alias(reponseName, fromClazz);   // aliasing root document
+            xstream.alias(responseName, fromClazz);   // aliasing root document
             // The converter is registered in every branch so dates are formatted the same way in
             // XML and JSON.
             xstream.registerConverter(new DateConverter());
@@ -1246,7 +1246,7 @@ public final class CommonUtil {
             XStream xstream = new XStream(new JsonHierarchicalStreamDriver());
             xstream.autodetectAnnotations(true);
             xstream.setMode(XStream.NO_REFERENCES);
-            xstream.alias(reponseName, fromClazz);   //  aliasing root document
+            xstream.alias(responseName, fromClazz);   //  aliasing root document
             xstream.registerConverter(new DateConverter());
 
             xstream.toXML(fromModel, stringWriter);
@@ -1271,7 +1271,7 @@ public final class CommonUtil {
             XStream xstream = new XStream(new JsonHierarchicalStreamDriver());
             xstream.autodetectAnnotations(true);
             xstream.setMode(XStream.NO_REFERENCES);
-            xstream.alias(reponseName, fromClazz);   //  aliasing root document
+            xstream.alias(responseName, fromClazz);   //  aliasing root document
             xstream.registerConverter(new DateConverter());
 
             xstream.toXML(fromModel, stringWriter);
