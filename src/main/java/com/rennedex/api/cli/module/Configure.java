@@ -27,7 +27,7 @@ public class Configure {
 
     private Logger logger = LoggerFactory.getLogger(getClass());
 
-    public void execute(JCommander ncloudCommander, CommandEnum.ConfigureCommand configureCommand) throws NcloudCliException, FileNotFoundException {
+    public void execute(JCommander configureCommander, CommandEnum.ConfigureCommand configureCommand) throws NcloudCliException, FileNotFoundException {
 
         logger.debug("" + System.getProperty("os.name"));
         logger.debug("" + System.getProperty("user.home"));
@@ -36,14 +36,14 @@ public class Configure {
 
         // A bare configure carries no subcommand, so null selects interactive setup.
         if(configureCommand == null) {
-            setConfigure(ncloudCommander);
+            setConfigure(configureCommander);
         } else {
             switch (configureCommand) {
                 case list:
-                    printProfileConfigureList(ncloudCommander, configureCommand);
+                    printProfileConfigureList(configureCommander, configureCommand);
                     break;
                 case clean:
-                    cleanProfileConfigure(ncloudCommander, configureCommand);
+                    cleanProfileConfigure(configureCommander, configureCommand);
                     break;
             }
         }
@@ -52,13 +52,13 @@ public class Configure {
 
     /**
      * configure 설정하기
-     * @param ncloudCommander
+     * @param configureCommander
      * @throws NcloudCliException
      */
-    public void setConfigure(JCommander ncloudCommander) throws NcloudCliException {
+    public void setConfigure(JCommander configureCommander) throws NcloudCliException {
 
         // Global Options
-        ConfigureOptions configureOptions = (ConfigureOptions) ncloudCommander.getObjects().get(0);
+        ConfigureOptions configureOptions = (ConfigureOptions) configureCommander.getObjects().get(0);
         GlobalOptions globalOptions = configureOptions.getCommandOptions().getGlobalOptions();
 
         // A missing --profile means DEFAULT, while an explicitly empty value is rejected below.
@@ -103,12 +103,12 @@ public class Configure {
 
     /**
      * configure list 가져오기
-     * @param ncloudCommander
+     * @param configureCommander
      * @param configureCommand
      */
-    public void printProfileConfigureList(JCommander ncloudCommander, CommandEnum.ConfigureCommand configureCommand) {
+    public void printProfileConfigureList(JCommander configureCommander, CommandEnum.ConfigureCommand configureCommand) {
 
-        JCommander subCommander = ncloudCommander.getCommands().get(configureCommand.getCode());
+        JCommander subCommander = configureCommander.getCommands().get(configureCommand.getCode());
         CommandOptions configureOptions = (CommandOptions) subCommander.getObjects().get(0);
         GlobalOptions globalOptions = configureOptions.getGlobalOptions();
         String profile = globalOptions.getProfile();
@@ -133,13 +133,13 @@ public class Configure {
 
     /**
      * configure 삭제하기
-     * @param ncloudCommander
+     * @param configureCommander
      * @param configureCommand
      * @throws NcloudCliException
      */
-    public void cleanProfileConfigure(JCommander ncloudCommander, CommandEnum.ConfigureCommand configureCommand) throws NcloudCliException {
+    public void cleanProfileConfigure(JCommander configureCommander, CommandEnum.ConfigureCommand configureCommand) throws NcloudCliException {
 
-        JCommander subCommander = ncloudCommander.getCommands().get(configureCommand.getCode());
+        JCommander subCommander = configureCommander.getCommands().get(configureCommand.getCode());
         CommandOptions configureOptions = (CommandOptions) subCommander.getObjects().get(0);
         GlobalOptions globalOptions = configureOptions.getGlobalOptions();
 

@@ -76,11 +76,11 @@ public final class Help {
             CommandEnum.Command command = CommandEnum.Command.fromCode(ncloudCommander.getParsedCommand());
 
             if(command == CommandEnum.Command.help) {
-                JCommander commandList = ncloudCommander.getCommands().get(command.getCode());
+                JCommander helpCommander = ncloudCommander.getCommands().get(command.getCode());
 
                 // help
-                if(commandList != null && commandList.getObjects().size() == 1) {
-                    HelpOptions helpOptions = (HelpOptions)commandList.getObjects().get(0);
+                if(helpCommander != null && helpCommander.getObjects().size() == 1) {
+                    HelpOptions helpOptions = (HelpOptions)helpCommander.getObjects().get(0);
                     String language = helpOptions.getLanguage();
                     String fileName = "command.help";
                     String filePathName = String.format("/help/%s/%s/common/%s", environment, language, fileName);
@@ -100,9 +100,9 @@ public final class Help {
             // "/help/<env>/<language>/<command>/<command>.help".
             if ("help".equals(mainCommand.getParsedCommand())) {
                 // group
-                JCommander commandList = mainCommand.getCommands().get("help");
-                if(commandList != null && commandList.getObjects().size() == 1) {
-                    HelpOptions helpOptions = (HelpOptions)commandList.getObjects().get(0);
+                JCommander helpCommander = mainCommand.getCommands().get("help");
+                if(helpCommander != null && helpCommander.getObjects().size() == 1) {
+                    HelpOptions helpOptions = (HelpOptions)helpCommander.getObjects().get(0);
                     String language = helpOptions.getLanguage();
                     String filePathName = String.format("/help/%s/%s/%s/%s.help", environment, language, command.getCode(), command.getCode());
                     logger.debug("filePathName->" + filePathName);
@@ -116,15 +116,15 @@ public final class Help {
                 return help;
             }
             if("help".equals(subCommand.getParsedCommand())) {
-                JCommander commandList = subCommand.getCommands().get("help");
-                if(commandList == null) {
+                JCommander helpCommander = subCommand.getCommands().get("help");
+                if(helpCommander == null) {
                     return help;
                 }
 
                 // The size check is on subCommand's objects, while the language is read from the
                 // nested help commander.
                 if(subCommand.getObjects().size() == 1) {
-                    HelpOptions helpOptions = (HelpOptions)commandList.getObjects().get(0);
+                    HelpOptions helpOptions = (HelpOptions)helpCommander.getObjects().get(0);
                     String language = helpOptions.getLanguage();
                     String filePathName = String.format("/help/%s/%s/%s/%s.help",
                             environment,
@@ -151,9 +151,9 @@ public final class Help {
         } catch (NullPointerException e) {
             logger.debug("", e);
             help = getHelpExceptionMessage(e);
-        } catch (NcloudCliHelpException ignore) {
-            logger.debug("", ignore);
-            help = getHelpExceptionMessage(ignore);
+        } catch (NcloudCliHelpException e) {
+            logger.debug("", e);
+            help = getHelpExceptionMessage(e);
         }
         return help;
     }
