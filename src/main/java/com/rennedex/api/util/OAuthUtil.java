@@ -46,7 +46,7 @@ public class OAuthUtil {
     // return ///////////////////////////////////////////////////////////////////////
     // example: http://localhost:999/?oauth_consumer_key=xxxx&oauth_signature_method=HMAC-SHA1&oauth_timestamp=1434698231&oauth_nonce=1248563457&oauth_version=1.0
     //////////////////////////////////////////////////////////////////////////////////
-    SortedMap<String, SortedSet<String>> significantParameters = getSignificateParametersForSiganturBaseString(requestParameters, consumerKey);
+    SortedMap<String, SortedSet<String>> significantParameters = getSignificateParametersForSignatureBaseString(requestParameters, consumerKey);
     String signatureBaseString = makeSignatureBaseString(requestMethod, requestURL, significantParameters);
     String signature = sign(signatureBaseString, consumerSecret);
     String requestFullURL = makeRequestURL(requestURL, significantParameters, signature);
@@ -65,7 +65,7 @@ public class OAuthUtil {
     // return ///////////////////////////////////////////////////////
     // example: oauth_consumer_key=xxxx&oauth_signature_method=HMAC-SHA1&oauth_timestamp=1434698231&oauth_nonce=1248563457&oauth_version=1.0
     ////////////////////////////////////////////////////////////////
-    SortedMap<String, SortedSet<String>> significantParameters = getSignificateParametersForSiganturBaseString(requestParameters, consumerKey);
+    SortedMap<String, SortedSet<String>> significantParameters = getSignificateParametersForSignatureBaseString(requestParameters, consumerKey);
     String signatureBaseString = makeSignatureBaseString(requestMethod, requestURL, significantParameters);
     String signature = sign(signatureBaseString, consumerSecret);
     // For POST only the signed query string is returned, to be sent as the body. The URL is signed
@@ -152,7 +152,7 @@ public class OAuthUtil {
    * @param	requestParameters
    * @return	significant parameter map
    */
-  private SortedMap<String, SortedSet<String>> getSignificateParametersForSiganturBaseString(Map<String, List<String>> requestParameters, String consumerKey) {
+  private SortedMap<String, SortedSet<String>> getSignificateParametersForSignatureBaseString(Map<String, List<String>> requestParameters, String consumerKey) {
     SortedMap<String, SortedSet<String>> significateParameters = convertTypeToSortedMap(requestParameters);
 
     SortedSet<String> consumerKeySet = new TreeSet<String>();

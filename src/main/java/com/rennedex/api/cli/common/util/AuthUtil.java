@@ -51,8 +51,8 @@ public final class AuthUtil {
 			Map<String, Object> bodyMap = (Map<String, Object>) mapper.readValue(body, Map.class);
 
 			// Get rootName
-			Set key = bodyMap.keySet();
-			for (Iterator iterator = key.iterator(); iterator.hasNext();) {
+			Set keys = bodyMap.keySet();
+			for (Iterator iterator = keys.iterator(); iterator.hasNext();) {
 				rootName = (String) iterator.next();
 			}
 

@@ -131,12 +131,8 @@ public class CreateCloudMssqlInstanceOptions extends CommandOption {
         return mirrorSubnetNo;
     }
 
-    /**
-     * The parameter is named subnetNo, but only mirrorSubnetNo is set. The subnetNo field keeps
-     * its value.
-     */
-    public void setMirrorSubnetNo(String subnetNo) {
-        this.mirrorSubnetNo = subnetNo;
+    public void setMirrorSubnetNo(String mirrorSubnetNo) {
+        this.mirrorSubnetNo = mirrorSubnetNo;
     }
 
     public String getCloudMssqlServiceName() {
