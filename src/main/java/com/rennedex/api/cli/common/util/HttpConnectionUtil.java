@@ -362,9 +362,7 @@ public final class HttpConnectionUtil {
                     } else if (entry.getValue() instanceof Number) {
                         Number num = (Number) entry.getValue();
                         DecimalFormat df = newPlainFormat();
-                        // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                         String numString = df.format(num);
-                        numString = numString.replaceAll(",", "");
                         result.append(
                                 prefix + (idx + 1) + "." + entry.getKey() + "=" + URLEncoder.encode(numString, encoding));
                     }
@@ -410,9 +408,7 @@ public final class HttpConnectionUtil {
                 // The plain format writes no grouping and keeps the fraction digits, so 1234567 is
                 // sent as "1234567" and 1.23456 as "1.23456".
                 DecimalFormat df = newPlainFormat();
-                // 숫자 포맷이 바뀌는 국가가 있어서 ',' 문자 제거
                 String numString = df.format(num);
-                numString = numString.replaceAll(",", "");
                 postParameter.append(entry.getKey() + "=" + URLEncoder.encode(numString, encoding));
             } else if (entry.getValue() instanceof java.util.List) {
                 ArrayList<Object> objectList = (ArrayList<Object>) entry.getValue();

@@ -374,7 +374,6 @@ public final class HttpConnectionUtil {
 						// "1.23456".
 						DecimalFormat df = newPlainFormat();
 						String numString = df.format(num);
-						numString = numString.replaceAll(",", "");
 						result.append(prefix + (idx + 1) + "." + entry.getKey() + "=" + URLEncoder.encode(numString, encoding));
 					}
 					result.append("&");
@@ -417,7 +416,6 @@ public final class HttpConnectionUtil {
 				Number num = (Number) entry.getValue();
 				DecimalFormat df = newPlainFormat();
 				String numString = df.format(num);
-				numString = numString.replaceAll(",", "");
 				postParameter.append(entry.getKey() + "=" + URLEncoder.encode(numString, encoding));
 
 			} else if (entry.getValue() instanceof List) { // if Example List
