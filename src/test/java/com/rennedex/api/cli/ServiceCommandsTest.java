@@ -188,4 +188,12 @@ class ServiceCommandsTest {
         assertEquals("true", sent.get("accessControlRuleList.1.writeAccess").asText());
         assertEquals("12", sent.get("accessControlRuleList.2.serverInstanceNo").asText());
     }
+
+    @Test
+    void equalsSignInQuotedMapValueIsKept() throws Exception {
+        JsonNode sent = sent("vredis", "addCloudRedisUserList", "--cloudRedisInstanceNo", "1",
+                "--cloudRedisUserList", "cloudRedisUserName=u1,cloudRedisUserPassword='pa=ss=='");
+        assertEquals("u1", sent.get("cloudRedisUserList.1.cloudRedisUserName").asText());
+        assertEquals("pa=ss==", sent.get("cloudRedisUserList.1.cloudRedisUserPassword").asText());
+    }
 }

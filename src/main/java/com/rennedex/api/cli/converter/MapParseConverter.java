@@ -39,7 +39,8 @@ public class MapParseConverter implements IStringConverter<Map<String, Object>> 
 
 		Gson gson = new Gson();
 
-		String jsonString = "{" + rowString.replace("=", ":") + "}";
+		// Gson reads leniently and takes "=" as the name separator, so "=" inside a quoted value stays.
+		String jsonString = "{" + rowString + "}";
 
 		Map<String, Object> parsedMap = null;
 		try{
