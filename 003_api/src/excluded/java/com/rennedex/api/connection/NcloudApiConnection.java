@@ -4,6 +4,9 @@ import com.rennedex.api.util.OAuthUtil;
 import com.rennedex.api.xstream.converter.DateConverter;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.json.JettisonMappedXmlDriver;
+import com.thoughtworks.xstream.security.NoTypePermission;
+import com.thoughtworks.xstream.security.NullPermission;
+import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -14,6 +17,8 @@ import java.net.URL;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -297,6 +302,15 @@ public class NcloudApiConnection {
         } else {
             xstream.alias(ERROR_ALIAS_NAME, clazz);
         }
+
+        // Only null, primitives, String, Date, clazz, collections, maps and com.rennedex.api types may be created.
+        xstream.addPermission(NoTypePermission.NONE);
+        xstream.addPermission(NullPermission.NULL);
+        xstream.addPermission(PrimitiveTypePermission.PRIMITIVES);
+        xstream.allowTypes(new Class[] {String.class, Date.class, clazz});
+        xstream.allowTypeHierarchy(Collection.class);
+        xstream.allowTypeHierarchy(Map.class);
+        xstream.allowTypesByWildcard(new String[] {"com.rennedex.api.**"});
 
         return xstream.fromXML(ncloudApiResponse.getResponseData());
     }
